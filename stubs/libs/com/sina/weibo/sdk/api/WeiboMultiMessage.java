@@ -1,0 +1,7 @@
+// Stand-in for the Sina Weibo open SDK (com.sina.weibo.sdk, not served by any registry): only the members this app calls; nothing talks to Weibo.
+package com.sina.weibo.sdk.api;
+
+/** What is shared to Weibo. */
+public class WeiboMultiMessage {
+    public TextObject textObject;
+}
