@@ -16,6 +16,7 @@ import net.solritra.wordartgallery.activity.BaseActivity;
 import net.solritra.wordartgallery.database.DatebaseUtil;
 import net.solritra.wordartgallery.flutterboost.BoostBridgeManager;
 import net.solritra.wordartgallery.flutterboost.WestFlutterBoostDelegate;
+import net.solritra.wordartgallery.manager.AppReviewManager;
 import net.solritra.wordartgallery.manager.TdidManager;
 import net.solritra.wordartgallery.manager.TempTokenManager;
 import net.solritra.wordartgallery.utils.ARTLocalAppConfigManager;
@@ -101,6 +102,7 @@ public class WestApplication extends Application {
                 // resume and never cleared on pause or destroy.
                 mCurrentActivity = new WeakReference<>(activity);
                 applyLocalAppStyleConfig(activity);
+                AppReviewManager.getInstance(activity).handleReturnFromAppMarket(activity);
             }
 
             @Override
@@ -138,6 +140,7 @@ public class WestApplication extends Application {
         ensureTourToken();
 
         TdidManager.getInstance().ensureRegistered(this);
+        AppReviewManager.getInstance(this).onAppLaunch();
     }
 
     private void ensureTourToken() {

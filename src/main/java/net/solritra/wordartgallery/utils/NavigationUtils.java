@@ -458,7 +458,7 @@ public class NavigationUtils {
                             req.path = path;  // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
                         }
                         //可选打开 开发版，体验版和正式版
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                         api.sendReq(req);
                     }else{
                         if(StringUtils.isNotEmpty(url)){

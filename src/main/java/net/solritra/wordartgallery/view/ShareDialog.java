@@ -119,7 +119,7 @@ public class ShareDialog {
     }
 
     private void setupSheetBehavior() {
-        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
 
         // 计算动态峰值高度
         DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -166,7 +166,7 @@ public final class DetailsContinuousStripAnimationHelper {
             return;
         }
 
-        int targetWidth = animationHelper.resolveContinuousPreviewTargetWidth(itemContext.resource);
+        float targetWidth = animationHelper.resolveContinuousPreviewTargetWidth(itemContext.resource);
         animationHelper.animateContinuousPreviewItemExpand(continuousRecyclerView,
                 itemContext.itemView,
                 targetWidth,

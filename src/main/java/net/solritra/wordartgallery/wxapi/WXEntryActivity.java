@@ -1,19 +1,32 @@
-package net.solritra.wordartgallery.world_art_gallery.wxapi;
+package net.solritra.wordartgallery.wxapi;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
 import com.yaoxiaowen.download.utils.LogUtils;
 
-import net.solritra.wordartgallery.world_art_gallery.utils.ToastUtil;
+import net.solritra.wordartgallery.manager.WechatManager;
+import net.solritra.wordartgallery.utils.ToastUtil;
 
 public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHandler{
 
     private IWXAPI wxapi;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // WeChat's answer comes in the starting intent; the SDK parses it and calls onResp.
+        wxapi = WechatManager.getInstance().getApi(this);
+        if (!wxapi.handleIntent(getIntent(), this)) {
+            finish();
+        }
+    }
 
     @Override
     public void onResp(BaseResp resp) {
@@ -34,6 +47,10 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                     ToastUtil.showToast(WXEntryActivity.this, "支付出错！", 5000);
                     break;
             }
+        }else if(resp instanceof SendAuth.Resp){
+            //微信登录授权：把 code 交给 WechatManager 回包
+            WechatManager.getInstance().onAuthResp(((SendAuth.Resp) resp).code, resp.errCode);
+            finish();
         }else if(resp.getType() == 19){
             String shareId = ((WXLaunchMiniProgram.Resp)resp).extMsg;
             finish();

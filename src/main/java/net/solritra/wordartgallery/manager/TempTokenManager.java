@@ -1,0 +1,71 @@
+package net.solritra.wordartgallery.manager;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import io.grpc.stub.StreamObserver;
+
+import net.solritra.wordartgallery.WestApplication;
+import net.solritra.wordartgallery.utils.GrpcChannelUtil;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristServiceOuterClass;
+
+/**
+ * Fetches a fresh temporary access token (TouristService.getAccessToken) at every app start, in the
+ * background, and caches it with its expiry in the "zhenbaoguan" preferences (TEMP_TOKEN,
+ * TEMP_TOKEN_EXPIRE_TIME in epoch ms). A failed fetch keeps the previous cache.
+ */
+public final class TempTokenManager {
+
+    private static final String TAG = "TempTokenManager";
+    private static final String PREFS_NAME = "zhenbaoguan";
+    public static final String KEY_TEMP_TOKEN = "TEMP_TOKEN";
+    public static final String KEY_TEMP_TOKEN_EXPIRE_TIME = "TEMP_TOKEN_EXPIRE_TIME";
+
+    private static volatile TempTokenManager sInstance;
+
+    private TempTokenManager() {
+    }
+
+    public static TempTokenManager getInstance() {
+        if (sInstance == null) {
+            synchronized (TempTokenManager.class) {
+                if (sInstance == null) {
+                    sInstance = new TempTokenManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public void fetchAndCache(WestApplication application) {
+        try {
+            final SharedPreferences sp = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+            TouristServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(application).getInstance())
+                    .getAccessToken(Commons.EmptyReq.newBuilder().build(),
+                            new StreamObserver<TouristServiceOuterClass.GetAccessTokenRes>() {
+                                @Override
+                                public void onNext(TouristServiceOuterClass.GetAccessTokenRes value) {
+                                    sp.edit()
+                                            .putString(KEY_TEMP_TOKEN, value.getToken())
+                                            .putLong(KEY_TEMP_TOKEN_EXPIRE_TIME,
+                                                    System.currentTimeMillis() + value.getExpireAfter() * 1000L)
+                                            .apply();
+                                }
+
+                                @Override
+                                public void onError(Throwable t) {
+                                    Log.e(TAG, "Failed to fetch the temp token", t);
+                                }
+
+                                @Override
+                                public void onCompleted() {
+                                }
+                            });
+        } catch (Throwable t) {
+            Log.e(TAG, "fetchAndCache failed", t);
+        }
+    }
+}
