@@ -59,11 +59,12 @@ with open(os.path.join(values, 'public.xml'), 'w') as f:
     f.write('</resources>\n')
 
 aars = os.path.join(target, 'aar')
-classes = os.path.join(target, 'classes')
-for file in sorted(os.listdir(os.path.join(target, 'aar-files'))):
-    folder = os.path.join(aars, file[:-4])
-    if not os.path.isdir(folder):
-        zipfile.ZipFile(os.path.join(target, 'aar-files', file)).extractall(folder)
+for files, unpacked, classes in (('aar-files', aars, 'classes'), ('test-aar-files', 'test-aar', 'test-classes')):
+    for file in sorted(os.listdir(os.path.join(target, files))):
+        folder = os.path.join(target, unpacked, file[:-4])
+        if os.path.isdir(folder):
+            continue
+        zipfile.ZipFile(os.path.join(target, files, file)).extractall(folder)
         values = os.path.join(folder, 'res/values/values.xml')
         if os.path.exists(values):  # aapt v1 reads <item type="id">, not the newer <id> tag
             text = open(values).read()
@@ -72,7 +73,8 @@ for file in sorted(os.listdir(os.path.join(target, 'aar-files'))):
         for jar in ['classes.jar'] + (['libs/' + j for j in os.listdir(libs_dir)] if os.path.isdir(libs_dir) else []):
             if os.path.exists(os.path.join(folder, jar)):
                 with zipfile.ZipFile(os.path.join(folder, jar)) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    z.extractall(os.path.join(target, classes),
+                                 [n for n in z.namelist() if not n.startswith('META-INF/')])
 libs = []
 for aar in sorted(os.listdir(aars)):
     lib_res = os.path.join(aars, aar, 'res')
