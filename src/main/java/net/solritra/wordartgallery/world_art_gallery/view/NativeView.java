@@ -28,8 +28,8 @@ import io.flutter.plugin.platform.PlatformView;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.solritra.wordartgallery.world_art_gallery.entity.JsApi;
-import net.solritra.wordartgallery.world_art_gallery.entity.JsRespone;
+import net.solritra.wordartgallery.entity.JsRespone;
+import net.solritra.wordartgallery.utils.JsApi;
 
 import org.json.JSONException;
 import org.json.JSONObject;
