@@ -46,15 +46,14 @@ public final class TdidManager {
             if (Utils.isNotEmpty(sp.getString(GlobalVariable.tdid, ""))) {
                 return;
             }
-            // PENDING(proto): RegisterDeviceReq gets a context field (token, app version) here.
             TouristServiceOuterClass.RegisterDeviceReq req = TouristServiceOuterClass.RegisterDeviceReq.newBuilder()
+                    .setContext(GrpcChannelUtil.getContextReq(sp.getString("TOUR_TOKEN", "")))
                     .build();
             TouristDeviceServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(application).getInstance())
                     .registerDevice(req, new StreamObserver<TouristServiceOuterClass.RegisterDeviceRes>() {
                         @Override
                         public void onNext(TouristServiceOuterClass.RegisterDeviceRes value) {
-                            // PENDING(proto): RegisterDeviceRes gets a tdid field, stored here.
-                            String tdid = "";
+                            String tdid = value.getTdid();
                             if (Utils.isNotEmpty(tdid)) {
                                 sp.edit().putString(GlobalVariable.tdid, tdid).commit();
                                 GrpcChannelUtil.tdId = tdid;
