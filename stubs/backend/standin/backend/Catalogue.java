@@ -70,6 +70,8 @@ final class Catalogue {
         String name;
         List<String> pictures = new ArrayList<>();
         String direction;
+        /** LayoutMode name (TILE: an album of separate pages); none for a scroll of pages. */
+        String layout;
     }
 
     /** One work: its type, id, legacy (g1) id, picture or collection, further versions, fields. */
@@ -375,6 +377,9 @@ final class Catalogue {
         }
         if (c.direction != null) {
             b.setDirection(Cag2Commons.HdpCollDirection.valueOf(c.direction));
+        }
+        if (c.layout != null) {
+            b.setLayoutMode(Cag2Commons.LayoutMode.valueOf(c.layout));
         }
         return b.setGlyphCount(glyphCount).setIsProtected(isProtected).build();
     }

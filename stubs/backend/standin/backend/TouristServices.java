@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (the cag2.* gRPC services), which cannot be had here: the
-// services that keep what a tourist does (token, notes, footprints, albums, compares, comments).
+// services that keep what a tourist does (token, device, notes, footprints, albums, compares,
+// comments).
 package standin.backend;
 
 import io.grpc.BindableService;
@@ -18,6 +19,7 @@ import net.talrotro.cag2.ResourceAlbumServiceGrpc;
 import net.talrotro.cag2.ResourceCompareServiceGrpc;
 import net.talrotro.cag2.TouristCommentServiceGrpc;
 import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.TouristDeviceServiceGrpc;
 import net.talrotro.cag2.TouristResourceServiceGrpc;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
@@ -30,7 +32,7 @@ final class TouristServices {
 
     static List<BindableService> all(Catalogue catalogue, Visitors visitors) {
         return Arrays.asList(
-                new Tourist(catalogue, visitors), new TouristResource(catalogue, visitors),
+                new Tourist(catalogue, visitors), new TouristDevice(visitors), new TouristResource(catalogue, visitors),
                 new Comments(visitors), new Albums(catalogue, visitors), new Compares(catalogue, visitors));
     }
 
@@ -166,6 +168,24 @@ final class TouristServices {
                 }
                 return Rpc.done(1);
             });
+        }
+    }
+
+    static final class TouristDevice extends TouristDeviceServiceGrpc.TouristDeviceServiceImplBase {
+        private final Visitors visitors;
+
+        TouristDevice(Visitors visitors) {
+            this.visitors = visitors;
+        }
+
+        /** A new device id; kept with the tourist that the token names, when it names one. */
+        @Override
+        public void registerDevice(TouristServiceOuterClass.RegisterDeviceReq request,
+                                   StreamObserver<TouristServiceOuterClass.RegisterDeviceRes> observer) {
+            Rpc.answer(observer, () -> TouristServiceOuterClass.RegisterDeviceRes.newBuilder()
+                    .setTdid(visitors.registerDevice(visitors.find(request.getContext()),
+                            request.getContext().getAppVersion()).tdid)
+                    .build());
         }
     }
 

@@ -173,6 +173,21 @@ final class Visitors {
         }
     }
 
+    /** A device that registered, and the tourist whose token it carried then (null for none). */
+    static final class Device {
+        final String tdid;
+        final String touristId;
+        final String appVersion;
+        final Instant registered;
+
+        Device(String tdid, String touristId, String appVersion, Instant registered) {
+            this.tdid = tdid;
+            this.touristId = touristId;
+            this.appVersion = appVersion;
+            this.registered = registered;
+        }
+    }
+
     private final Catalogue catalogue;
     private final Clock clock;
     private final SecureRandom random = new SecureRandom();
@@ -182,6 +197,7 @@ final class Visitors {
     private final Map<String, Compare> compares = new LinkedHashMap<>();
     /** Newest last. */
     private final List<Comment> comments = new ArrayList<>();
+    private final Map<String, Device> devices = new LinkedHashMap<>();
 
     Visitors(Catalogue catalogue, Clock clock) {
         this.catalogue = catalogue;
@@ -279,6 +295,24 @@ final class Visitors {
 
     synchronized Tourist byId(String id) {
         return byId.get(id);
+    }
+
+    // ---- devices ----
+
+    /**
+     * registerDevice: a new device id (tdid). A device registers at its first start, often before
+     * it has a token, so the tourist may be null.
+     */
+    synchronized Device registerDevice(Tourist tourist, String appVersion) {
+        byte[] bytes = new byte[12];
+        random.nextBytes(bytes);
+        StringBuilder tdid = new StringBuilder("tdid-");
+        for (byte b : bytes) {
+            tdid.append(String.format("%02x", b));
+        }
+        Device device = new Device(tdid.toString(), tourist == null ? null : tourist.id, appVersion, clock.instant());
+        devices.put(device.tdid, device);
+        return device;
     }
 
     // ---- notes and footprints ----

@@ -1,0 +1,46 @@
+package net.solritra.wordartgallery;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.StandInBackend;
+
+/**
+ * The app's own start against the stand-in backend: WestApplication.onCreate asks for a tourist
+ * token and keeps it with its expiry in the "zhenbaoguan" preferences.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WestApplicationTest {
+
+    @BeforeClass
+    public static void pointAppAtStandInBackend() {
+        // Before Robolectric creates the application, whose onCreate makes the gRPC channel.
+        StandInBackend.shared();
+    }
+
+    @Test
+    public void startStoresTouristTokenAndExpiryFromBackend() throws Exception {
+        long before = System.currentTimeMillis();
+        WestApplication app = (WestApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences sp = app.getSharedPreferences("zhenbaoguan", 0);
+
+        // The token arrives on a gRPC thread after onCreate returns.
+        long deadline = before + 10_000;
+        while (sp.getString("TOUR_TOKEN", "").isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        long after = System.currentTimeMillis();
+
+        assertTrue(sp.getString("TOUR_TOKEN", "").startsWith("tour-"));
+        // The stand-in's tokens last 7200 s; the app stores now + that, in ms.
+        long expireTime = sp.getLong("expireTime", 0);
+        assertTrue(expireTime >= before + 7_200_000L && expireTime <= after + 7_200_000L);
+    }
+}
