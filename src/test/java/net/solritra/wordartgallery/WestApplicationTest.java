@@ -19,15 +19,17 @@ import standin.backend.StandInBackend;
 @RunWith(RobolectricTestRunner.class)
 public class WestApplicationTest {
 
+    private static long before;
+
     @BeforeClass
     public static void pointAppAtStandInBackend() {
         // Before Robolectric creates the application, whose onCreate makes the gRPC channel.
         StandInBackend.shared();
+        before = System.currentTimeMillis();
     }
 
     @Test
     public void startStoresTouristTokenAndExpiryFromBackend() throws Exception {
-        long before = System.currentTimeMillis();
         WestApplication app = (WestApplication) RuntimeEnvironment.getApplication();
         SharedPreferences sp = app.getSharedPreferences("zhenbaoguan", 0);
 
