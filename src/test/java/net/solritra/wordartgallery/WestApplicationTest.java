@@ -1,5 +1,7 @@
 package net.solritra.wordartgallery;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -9,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import net.solritra.wordartgallery.manager.TempTokenManager;
 
 import standin.backend.StandInBackend;
 
@@ -44,5 +48,26 @@ public class WestApplicationTest {
         // The stand-in's tokens last 7200 s; the app stores now + that, in ms.
         long expireTime = sp.getLong("expireTime", 0);
         assertTrue(expireTime >= before + 7_200_000L && expireTime <= after + 7_200_000L);
+    }
+
+    @Test
+    public void anExpiredTouristTokenIsRenewed_aValidOneIsKept() throws Exception {
+        WestApplication app = (WestApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences sp = app.getSharedPreferences("zhenbaoguan", 0);
+        long now = System.currentTimeMillis();
+
+        sp.edit().putString("TOUR_TOKEN", "tour-still-valid").putLong("expireTime", now + 60_000).commit();
+        TempTokenManager.getInstance().fetchAndCache(app);
+        Thread.sleep(300);
+        assertEquals("tour-still-valid", sp.getString("TOUR_TOKEN", ""));
+
+        sp.edit().putString("TOUR_TOKEN", "tour-expired").putLong("expireTime", now - 1).commit();
+        TempTokenManager.getInstance().fetchAndCache(app);
+        long deadline = now + 10_000;
+        while (sp.getString("TOUR_TOKEN", "").equals("tour-expired") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertNotEquals("tour-expired", sp.getString("TOUR_TOKEN", ""));
+        assertTrue(sp.getLong("expireTime", 0) > now);
     }
 }

@@ -13,16 +13,18 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 
 /**
- * Fetches a fresh temporary access token (TouristService.getAccessToken) at every app start, in the
- * background, and caches it with its expiry in the "zhenbaoguan" preferences (TEMP_TOKEN,
- * TEMP_TOKEN_EXPIRE_TIME in epoch ms). A failed fetch keeps the previous cache.
+ * Keeps the temporary (tourist) access token fresh: at app start, when the TOUR_TOKEN stored in the
+ * "zhenbaoguan" preferences has passed its expireTime (epoch ms), fetches a new one
+ * (TouristService.getAccessToken) in the background and caches it with its expiry, as
+ * WestApplication.ensureTourToken does for a first start with no token. A failed fetch keeps the
+ * previous cache.
  */
 public final class TempTokenManager {
 
     private static final String TAG = "TempTokenManager";
     private static final String PREFS_NAME = "zhenbaoguan";
-    public static final String KEY_TEMP_TOKEN = "TEMP_TOKEN";
-    public static final String KEY_TEMP_TOKEN_EXPIRE_TIME = "TEMP_TOKEN_EXPIRE_TIME";
+    public static final String KEY_TEMP_TOKEN = "TOUR_TOKEN";
+    public static final String KEY_TEMP_TOKEN_EXPIRE_TIME = "expireTime";
 
     private static volatile TempTokenManager sInstance;
 
@@ -43,6 +45,10 @@ public final class TempTokenManager {
     public void fetchAndCache(WestApplication application) {
         try {
             final SharedPreferences sp = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+            if (sp.getString(KEY_TEMP_TOKEN, "").isEmpty()
+                    || sp.getLong(KEY_TEMP_TOKEN_EXPIRE_TIME, 0) > System.currentTimeMillis()) {
+                return;
+            }
             TouristServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(application).getInstance())
                     .getAccessToken(Commons.EmptyReq.newBuilder().build(),
                             new StreamObserver<TouristServiceOuterClass.GetAccessTokenRes>() {
