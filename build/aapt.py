@@ -91,6 +91,8 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-S'
        '--extra-packages', ':'.join(sorted({p for _, p in libs}))]
 for lib_res, _ in libs:
     cmd += ['-S', lib_res]
+if os.path.isdir(os.path.join(root, 'src/main/assets')):
+    cmd += ['-A', os.path.join(root, 'src/main/assets')]
 subprocess.run(cmd, check=True)
 os.remove(os.path.join(gen, package.replace('.', '/'), 'R.java'))
 

@@ -11246,7 +11246,14 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         return 0;
     }
 
-    private void showCommentBottomSheet(String commentInfo) {}
+    private void showCommentBottomSheet(String commentInfo) {
+        // The comment sheet marks the comment this page was opened for (extra touristCommentId).
+        bottomSheetSuggestionView = new BottomSheetSuggestionView(paintingId, ResourceType.valueOf(src),
+                Utils.isNotEmpty(commentInfo) ? commentInfo : touristCommentId);
+        if (canShowBottomSheetDialog()) {
+            bottomSheetSuggestionView.show(getSupportFragmentManager(), "");
+        }
+    }
 
     @Override
     public void onDataLoaded() {}

@@ -182,6 +182,8 @@ private String selTouristCommentId;
 
         // Loads one page of at most 500 comments, starting at offset 0. Every later reload asks
         // for the same page.
+        // The answer can arrive before onCreateView, so the handler it reports to must exist now.
+        mHandler = new Handler(this);
         getListComment(TOKEN,paintingID, getCommentType(src),0,500);
 
     }
