@@ -55,6 +55,10 @@ public class WestApplicationTest {
         WestApplication app = (WestApplication) RuntimeEnvironment.getApplication();
         SharedPreferences sp = app.getSharedPreferences("zhenbaoguan", 0);
         long now = System.currentTimeMillis();
+        // The start's own token request is answered first, so it can't overwrite what is set here.
+        while (sp.getString("TOUR_TOKEN", "").isEmpty() && System.currentTimeMillis() < now + 10_000) {
+            Thread.sleep(20);
+        }
 
         sp.edit().putString("TOUR_TOKEN", "tour-still-valid").putLong("expireTime", now + 60_000).commit();
         TempTokenManager.getInstance().fetchAndCache(app);
