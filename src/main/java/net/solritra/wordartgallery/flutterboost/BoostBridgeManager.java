@@ -2,10 +2,13 @@ package net.solritra.wordartgallery.flutterboost;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.ListenerRemover;
@@ -27,6 +30,7 @@ import net.solritra.wordartgallery.utils.ARTLocalAppConfigManager;
 import net.solritra.wordartgallery.utils.CagRouterManner;
 import net.solritra.wordartgallery.utils.LoginManager;
 import net.solritra.wordartgallery.utils.NavigationUtils;
+import net.solritra.wordartgallery.utils.Utils;
 
 /**
  * The native end of the Flutter Boost event channel. Events travel under the key
@@ -190,7 +194,15 @@ public final class BoostBridgeManager {
                 user = new HashMap<>();
             }
             final Map<String, Object> data = user;
-            runOnMain(() -> respond(eventType, args, data));
+            runOnMain(() -> {
+                respond(eventType, args, data);
+                // Screens waiting on a login (its token) or a purchase (goToVip) hear the new state.
+                LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(application);
+                broadcasts.sendBroadcast(new Intent("jason.broadcast.action")
+                        .putExtra("token", preferences().getString("currentUseract", "")));
+                broadcasts.sendBroadcast(
+                        new Intent("VIP_STATUS_CHANGED").putExtra("status", Utils.isVIP(preferences())));
+            });
         });
     }
 
