@@ -50,8 +50,12 @@ public class CagRouterJobsTest {
     }
 
     @Before
-    public void openHostPage() {
+    public void openHostPage() throws Exception {
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // NavigationUtils ignores an open within a second of the last one, which another test made.
+        java.lang.reflect.Field lastOpen = NavigationUtils.class.getDeclaredField("lastExecuteTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
     }
 
     private Intent open(String url) {
