@@ -381,6 +381,11 @@ public class NavigationUtils {
                 if (paramsMap.containsKey("limit")) {
                     intent.putExtra("limit", (String) paramsMap.get("limit"));
                 }
+                for (String key : new String[]{"bound_x", "bound_y", "bound_width", "bound_height", "hdpId", "sliceId", "posId", "posName", "sceneType", "sceneId"}) {
+                    if (paramsMap.containsKey(key)) {
+                        intent.putExtra(key, (String) paramsMap.get(key));
+                    }
+                }
             }
 
             context.startActivity(intent);
