@@ -40,12 +40,10 @@ public class DWebView extends WebView {
 
     /** One callHandler call, as recorded. */
     public static final class HandlerCall {
-        public final int callbackId;
         public final String method;
         public final Object[] args;
 
-        HandlerCall(int callbackId, String method, Object[] args) {
-            this.callbackId = callbackId;
+        HandlerCall(String method, Object[] args) {
             this.method = method;
             this.args = args;
         }
@@ -86,7 +84,7 @@ public class DWebView extends WebView {
         if (handler != null) {
             pendingReturns.put(id, handler);
         }
-        handlerCalls.add(new HandlerCall(id, method, args));
+        handlerCalls.add(new HandlerCall(method, args));
         JSONArray data = new JSONArray();
         if (args != null) {
             for (Object arg : args) {

@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Flutter Boost without a Dart side. What native sends to Flutter is recorded (sentEvents(),
- * openedRoutes()); an event "from Flutter" is delivered with sendEventToNative(key, args), which
- * calls the listeners added with addEventListener for that key.
+ * Flutter Boost without a Dart side. What native sends to Flutter is recorded (sentEvents()); an
+ * event "from Flutter" is delivered with sendEventToNative(key, args), which calls the listeners
+ * added with addEventListener for that key.
  */
 public class FlutterBoost {
 
@@ -47,9 +47,7 @@ public class FlutterBoost {
 
     private final Map<String, List<EventListener>> listeners = new LinkedHashMap<>();
     private final List<SentEvent> sentEvents = new CopyOnWriteArrayList<>();
-    private final List<FlutterBoostRouteOptions> openedRoutes = new CopyOnWriteArrayList<>();
     private volatile FlutterBoostDelegate delegate;
-    private volatile FlutterEngine engine;
     private volatile WeakReference<Activity> topActivity;
 
     private FlutterBoost() {
@@ -65,14 +63,13 @@ public class FlutterBoost {
 
     /**
      * Keeps the delegate, starts tracking the top activity, and hands a new engine to the callback.
-     * Recorded events and routes are cleared (a new setup is a new process); listeners are kept.
+     * Recorded events are cleared (a new setup is a new process); listeners are kept.
      */
     public void setup(Application application, FlutterBoostDelegate delegate, Callback callback,
                       FlutterBoostSetupOptions options) {
         this.delegate = delegate;
         this.topActivity = null;
         sentEvents.clear();
-        openedRoutes.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -108,7 +105,7 @@ public class FlutterBoost {
                 }
             }
         });
-        this.engine = new FlutterEngine(application);
+        FlutterEngine engine = new FlutterEngine(application);
         if (callback != null) {
             callback.onStart(engine);
         }
@@ -119,20 +116,14 @@ public class FlutterBoost {
         return delegate;
     }
 
-    /** The engine made by setup, or null before setup. */
-    public FlutterEngine getEngine() {
-        return engine;
-    }
-
     /** The last created or resumed activity that is not destroyed, or null. */
     public Activity currentActivity() {
         WeakReference<Activity> top = topActivity;
         return top == null ? null : top.get();
     }
 
-    /** Opens a Flutter page: recorded in openedRoutes(), then passed to the delegate's pushFlutterRoute. */
+    /** Opens a Flutter page: passed to the delegate's pushFlutterRoute. */
     public void open(FlutterBoostRouteOptions options) {
-        openedRoutes.add(options);
         FlutterBoostDelegate d = delegate;
         if (d != null) {
             d.pushFlutterRoute(options);
@@ -185,10 +176,5 @@ public class FlutterBoost {
     /** Every sendEventToFlutter call since setup, oldest first; a test may clear it. */
     public List<SentEvent> sentEvents() {
         return sentEvents;
-    }
-
-    /** Every open(...) since setup, oldest first; a test may clear it. */
-    public List<FlutterBoostRouteOptions> openedRoutes() {
-        return openedRoutes;
     }
 }

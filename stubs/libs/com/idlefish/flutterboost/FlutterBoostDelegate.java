@@ -6,8 +6,4 @@ public interface FlutterBoostDelegate {
     void pushNativeRoute(FlutterBoostRouteOptions options);
 
     void pushFlutterRoute(FlutterBoostRouteOptions options);
-
-    default boolean popRoute(FlutterBoostRouteOptions options) {
-        return false;
-    }
 }

@@ -3,19 +3,15 @@ package com.idlefish.flutterboost;
 
 import java.util.Map;
 
-/** One route request: page name, arguments, request code, container id and opacity. */
+/** One route request: page name, arguments and opacity. */
 public class FlutterBoostRouteOptions {
     private final String pageName;
     private final Map<String, Object> arguments;
-    private final int requestCode;
-    private final String uniqueId;
     private final boolean opaque;
 
     private FlutterBoostRouteOptions(Builder builder) {
         this.pageName = builder.pageName;
         this.arguments = builder.arguments;
-        this.requestCode = builder.requestCode;
-        this.uniqueId = builder.uniqueId;
         this.opaque = builder.opaque;
     }
 
@@ -27,14 +23,6 @@ public class FlutterBoostRouteOptions {
         return arguments;
     }
 
-    public int requestCode() {
-        return requestCode;
-    }
-
-    public String uniqueId() {
-        return uniqueId;
-    }
-
     public boolean opaque() {
         return opaque;
     }
@@ -42,8 +30,6 @@ public class FlutterBoostRouteOptions {
     public static class Builder {
         private String pageName;
         private Map<String, Object> arguments;
-        private int requestCode;
-        private String uniqueId;
         private boolean opaque = true;
 
         public Builder pageName(String pageName) {
@@ -53,16 +39,6 @@ public class FlutterBoostRouteOptions {
 
         public Builder arguments(Map<String, Object> arguments) {
             this.arguments = arguments;
-            return this;
-        }
-
-        public Builder requestCode(int requestCode) {
-            this.requestCode = requestCode;
-            return this;
-        }
-
-        public Builder uniqueId(String uniqueId) {
-            this.uniqueId = uniqueId;
             return this;
         }
 

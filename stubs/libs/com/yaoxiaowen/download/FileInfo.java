@@ -5,22 +5,16 @@ import java.io.Serializable;
 
 /**
  * Progress of one download, as the library puts it in a broadcast ("yaoxiaowen_download_extra").
- * The app only reads it (DetailActivity's receiver); nothing in the app starts such downloads.
+ * The app only reads it (DetailActivity's receiver); nothing in the app starts such downloads,
+ * so none is ever made here: its fields are filled in only when one is deserialized.
  */
 public class FileInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private final String filePath;
-    private final long size;
-    private final long downloadLocation;
-    private final String downloadStatus;
-
-    public FileInfo(String filePath, long size, long downloadLocation, String downloadStatus) {
-        this.filePath = filePath;
-        this.size = size;
-        this.downloadLocation = downloadLocation;
-        this.downloadStatus = downloadStatus;
-    }
+    private String filePath;
+    private long size;
+    private long downloadLocation;
+    private String downloadStatus;
 
     public String getFilePath() {
         return filePath;

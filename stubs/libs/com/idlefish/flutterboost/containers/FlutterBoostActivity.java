@@ -9,13 +9,12 @@ import android.widget.FrameLayout;
 
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * The container activity of a Flutter page. It reads the page url, url params and container id
+ * The container activity of a Flutter page. It reads the page url and container id
  * from its intent (written by CachedEngineIntentBuilder) and shows an empty view: no Flutter runs.
  */
 public class FlutterBoostActivity extends Activity {
@@ -38,14 +37,6 @@ public class FlutterBoostActivity extends Activity {
     public String getUrl() {
         Intent intent = getIntent();
         return intent == null ? null : intent.getStringExtra(EXTRA_URL);
-    }
-
-    /** The url params from the intent; empty when none were given. */
-    @SuppressWarnings("unchecked")
-    public Map<String, Object> getUrlParams() {
-        Intent intent = getIntent();
-        Serializable params = intent == null ? null : intent.getSerializableExtra(EXTRA_URL_PARAM);
-        return params instanceof Map ? (Map<String, Object>) params : new HashMap<String, Object>();
     }
 
     /** The container id from the intent; when absent, one made up once for this activity. */

@@ -24,7 +24,7 @@ public class QQShare {
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         if (listener != null) {
-            listener.onError(new UiError(-1, "QQ is not installed", null));
+            listener.onError(new UiError());
         }
     }
 }

@@ -20,16 +20,14 @@ public class MethodChannel {
 
     private final BinaryMessenger messenger;
     private final String name;
-    private MethodCallHandler handler;
 
     public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }
 
-    /** Kept only: no Dart side runs here to call it (tests call the handler directly). */
+    /** Does nothing: no Dart side runs here to call the handler (tests call the handler directly). */
     public void setMethodCallHandler(MethodCallHandler handler) {
-        this.handler = handler;
     }
 
     public void invokeMethod(String method, Object arguments) {

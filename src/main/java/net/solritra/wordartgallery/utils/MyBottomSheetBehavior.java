@@ -126,16 +126,8 @@ public class MyBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beh
         this.enableTripleScroll = enableTripleScroll;
     }
 
-    public boolean isEnableTripleScroll() {
-        return enableTripleScroll;
-    }
-
     public void setHideable(boolean hideable) {
         this.hideable = hideable;
-    }
-
-    public boolean isHideable() {
-        return hideable;
     }
 
     /** Height shown when collapsed, in px; a collapsed sheet moves to match. */
@@ -145,10 +137,6 @@ public class MyBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beh
             sheet.animate().cancel();
             sheet.setTranslationY(translationFor(STATE_COLLAPSED));
         }
-    }
-
-    public int getPeekHeight() {
-        return peekHeight;
     }
 
     public int getState() {

@@ -15,10 +15,6 @@ public class MyImageView extends SubsamplingScaleImageView {
     private boolean forceSolidBackground;
     private int solidBackgroundColor;
 
-    public MyImageView(Context context) {
-        super(context);
-    }
-
     public MyImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -26,10 +26,6 @@ public class RatingBar extends LinearLayout {
     private Drawable starHalfDrawable;
     private Drawable starSelectedDrawable;
 
-    public RatingBar(Context context) {
-        this(context, null);
-    }
-
     public RatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -50,11 +46,6 @@ public class RatingBar extends LinearLayout {
         rebuild();
     }
 
-    public void setStartTotalNumber(int startTotalNumber) {
-        this.startTotalNumber = Math.max(0, startTotalNumber);
-        rebuild();
-    }
-
     public void setSelectedNumber(int selectedNumber) {
         this.selectedNumber = selectedNumber;
         refreshStars();
@@ -64,14 +55,6 @@ public class RatingBar extends LinearLayout {
     public void setFull(boolean full) {
         this.isFull = full;
         refreshStars();
-    }
-
-    public int getSelectedNumber() {
-        return selectedNumber;
-    }
-
-    public boolean isFull() {
-        return isFull;
     }
 
     private void rebuild() {

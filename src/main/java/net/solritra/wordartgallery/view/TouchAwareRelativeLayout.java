@@ -12,16 +12,8 @@ import android.widget.RelativeLayout;
  */
 public class TouchAwareRelativeLayout extends RelativeLayout {
 
-    public TouchAwareRelativeLayout(Context context) {
-        super(context);
-    }
-
     public TouchAwareRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TouchAwareRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @SuppressLint("ClickableViewAccessibility")
