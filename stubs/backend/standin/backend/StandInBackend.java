@@ -36,10 +36,12 @@ public final class StandInBackend implements AutoCloseable {
 
     private final Server server;
     private final PictureServer pictures;
+    private final Visitors visitors;
 
-    private StandInBackend(Server server, PictureServer pictures) {
+    private StandInBackend(Server server, PictureServer pictures, Visitors visitors) {
         this.server = server;
         this.pictures = pictures;
+        this.visitors = visitors;
     }
 
     /** Starts both servers; port 0 takes any free port. */
@@ -56,7 +58,7 @@ public final class StandInBackend implements AutoCloseable {
                 new InetSocketAddress(InetAddress.getLoopbackAddress(), grpcPort));
         services.forEach(builder::addService);
         try {
-            return new StandInBackend(builder.build().start(), pictures);
+            return new StandInBackend(builder.build().start(), pictures, visitors);
         } catch (IOException | RuntimeException e) {
             pictures.stop();
             throw e;
@@ -84,6 +86,14 @@ public final class StandInBackend implements AutoCloseable {
         System.setProperty("grpc.host", HOST);
         System.setProperty("grpc.port", Integer.toString(grpcPort()));
         return this;
+    }
+
+    /**
+     * Nobody is a VIP until this is called: only a test's own call buys a membership, for a year, for
+     * the account that the token names.
+     */
+    public void grantVip(String token) {
+        visitors.grantVip(token, java.time.Instant.now().plus(java.time.Duration.ofDays(365)));
     }
 
     public int grpcPort() {

@@ -36,8 +36,8 @@ final class Visitors {
         final String id;
         final String name;
         final String token;
-        final Cag2Commons.TourState role;
-        final Instant vipExpire;
+        Cag2Commons.TourState role;
+        Instant vipExpire;
         final Instant created;
         /** When the token stops working; null for the seeded accounts, whose tokens do not expire. */
         final Instant tokenExpires;
@@ -295,6 +295,13 @@ final class Visitors {
 
     synchronized Tourist byId(String id) {
         return byId.get(id);
+    }
+
+    /** A membership bought for the tourist that the token names, running until the given time. */
+    synchronized void grantVip(String token, Instant until) {
+        Tourist tourist = byToken.get(token);
+        tourist.role = Cag2Commons.TourState.TOURS_VIP;
+        tourist.vipExpire = until;
     }
 
     // ---- devices ----

@@ -69,6 +69,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.backend.StandInBackend;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +88,8 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
 
     @Before
     public void loggedInVip() {
+        // The membership is bought on the stand-in backend by the test itself.
+        StandInBackend.shared().grantVip(VIP_TOKEN);
         // The keys Utils.isLogin / isVIP and the viewer's token read (as LoginManager stores them).
         app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
                 .putString("currentUseract", VIP_TOKEN)
