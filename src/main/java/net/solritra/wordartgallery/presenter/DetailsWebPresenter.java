@@ -214,6 +214,11 @@ public class DetailsWebPresenter {
             case TRANSFORM:
                 mView.nativeToH5(103, false);
                 break;
+            case OPEN_COLL:
+                // The collection entry stands in the strip (it cannot be collapsed) once the
+                // collection preview is hidden; like the overflow's entry it asks the page for 115.
+                mView.nativeToH5(115, false);
+                break;
             case DOWNLOAD:
                 mView.handleDownload();
                 break;

@@ -23,6 +23,7 @@ import net.solritra.wordartgallery.R;
 import net.solritra.wordartgallery.entity.DetailsWebToolsModel.ToolType;
 import net.solritra.wordartgallery.utils.MyBottomSheetBehavior;
 import net.solritra.wordartgallery.view.BottomSheetAllHdpsView;
+import net.solritra.wordartgallery.view.GridPatternView;
 import net.solritra.wordartgallery.view.OverflowPopupView;
 import net.solritra.wordartgallery.view.ReferenceGridPatternView;
 import net.talrotro.cag2.Cag2Commons.ResourceType;
@@ -189,6 +190,30 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         assertEquals(135, annotation.get(0).getInt("requestType"));
         assertEquals(136, annotation.get(1).getInt("requestType"));
         assertEquals("traditional", annotation.get(1).getJSONObject("data").getString("fontStyle"));
+    }
+
+    @Test
+    public void glyphAndCollectionTools_positioning121_gridPattern133_collection115() throws Exception {
+        // A glyph shows the positioning and grid-pattern tools in its strip.
+        DetailsWebActivity g = open("GLYPHS", "glyph-yong-ltx");
+        tapInStrip(g, "归位");
+        assertEquals(121, lastSent(g, "NativeToH5").getInt("requestType"));
+        tapInStrip(g, "格线"); // the pattern popup; the page numbers the patterns 1-8, "none" (the last) 0
+        tap(find(shadowOf(g.getApplication()).getLatestPopupWindow().getContentView(), GridPatternView.class).get(2));
+        assertEquals(133, lastSent(g, "NativeToH5").getInt("requestType"));
+        assertEquals(3, lastSent(g, "NativeToH5").getJSONObject("data").getInt("index"));
+
+        // A collection: once the page's 106 hides its page preview, the collection entry ("1/3")
+        // stands in the collapsed strip.
+        DetailsWebActivity a = open("SUFA", "sufa-ltx");
+        RecyclerView pages = a.findViewById(R.id.coll_recyclerView);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 3);
+        page(a, "{\"requestType\":108,\"data\":{\"src\":\"PIC\",\"Id\":\"pic-ltx-1\",\"index\":0}}");
+        idleFor(1000);
+        page(a, "{\"requestType\":106}");
+        idleFor(1000);
+        tapInStrip(a, "1/3");
+        assertEquals(115, lastSent(a, "NativeToH5").getInt("requestType"));
     }
 
     private static OverflowPopupView overflow(DetailsWebActivity a) {
