@@ -384,43 +384,8 @@ public class JsRespone<T> {
             this.glyph = glyph;
         }
 
-        public static class BoundBean {
-            private int x;
-            private int y;
-            private int width;
-            private int height;
-
-            public int getX() {
-                return x;
-            }
-
-            public void setX(int x) {
-                this.x = x;
-            }
-
-            public int getY() {
-                return y;
-            }
-
-            public void setY(int y) {
-                this.y = y;
-            }
-
-            public int getWidth() {
-                return width;
-            }
-
-            public void setWidth(int width) {
-                this.width = width;
-            }
-
-            public int getHeight() {
-                return height;
-            }
-
-            public void setHeight(int height) {
-                this.height = height;
-            }
+        /** The same x, y, width and height as a slice's bound. */
+        public static class BoundBean extends SlicePositionBean.BoundBean {
         }
 
         /** The preview image's rectangle on screen, in dp. */
