@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  */
 public class StringUtils {
 
-    private static final Pattern HTTP_URL = Pattern.compile("https?://\\S+", Pattern.CASE_INSENSITIVE);
+    private static final Pattern HTTP_URL = Pattern.compile("https?(://|%3A%2F%2F)\\S+", Pattern.CASE_INSENSITIVE);
 
     private StringUtils() {
     }
@@ -93,7 +93,10 @@ public class StringUtils {
         return path == null ? "" : path.toString();
     }
 
-    /** The first http(s) address inside the text (cag://browser/https://x.y/z gives https://x.y/z), or "". */
+    /**
+     * The first http(s) address inside the text, plain or percent-encoded as it stands
+     * (cag://browser/https://x.y/z gives https://x.y/z; https%3A%2F%2Fx.y stays encoded), or "".
+     */
     public static String extractHttpsUrl(String inputText) {
         if (isEmpty(inputText)) {
             return "";

@@ -164,6 +164,8 @@ public class CagRouterJobsTest {
         Intent browser = open("cag://browser/https://www.example.org/a%20b");
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.org/a b", browser.getDataString());
+        assertEquals("https://museum.example/expo",
+                open("cag://browser/https%3A%2F%2Fmuseum.example%2Fexpo").getDataString());
 
         assertNull(open("cag://taobao/123"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
