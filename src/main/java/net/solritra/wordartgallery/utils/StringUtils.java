@@ -52,20 +52,20 @@ public class StringUtils {
 
     /**
      * The link's last path segment, query included as it stands (cag://resource/SUHA/12?x=1 gives
-     * "12?x=1"; callers cut the query themselves). "" when there is no path segment.
+     * "12?x=1"; callers cut the query themselves). "" when nothing follows the route.
      */
     public static String getId(String src) {
         String[] segments = pathSegments(src);
-        return segments.length == 0 ? "" : segments[segments.length - 1];
+        return segments.length < 2 ? "" : segments[segments.length - 1];
     }
 
     /**
-     * The segment before the id: cag://resource/SUHA/123 gives "SUHA". "" when the link has fewer
-     * than two path segments.
+     * The segment before the id: cag://resource/SUHA/123 gives "SUHA". "" when fewer than two
+     * segments follow the route.
      */
     public static String getSrc(String src) {
         String[] segments = pathSegments(src);
-        return segments.length < 2 ? "" : segments[segments.length - 2];
+        return segments.length < 3 ? "" : segments[segments.length - 2];
     }
 
     /** The last path segment of any url, without its query or fragment: https://a/b/c.html?x gives "c.html". */

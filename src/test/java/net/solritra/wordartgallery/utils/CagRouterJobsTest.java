@@ -191,5 +191,7 @@ public class CagRouterJobsTest {
         assertEquals("「拍照识画」暂未开放,敬请期待", ShadowToast.getTextOfLatestToast());
         assertNull(open("cag://nosuchroute/1"));
         assertEquals("暂不支持该跳转类型，麻烦您截图联系客服，感谢您的支持", ShadowToast.getTextOfLatestToast());
+        assertNull(open("cag://resource/"));
+        assertEquals("资源数据为空！", ShadowToast.getTextOfLatestToast());
     }
 }
