@@ -1834,8 +1834,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             glyphTracingParentResource = cachedParent;
             return;
         }
-        // Stops a second request for a parent that is still loading. The key is never cleared in
-        // the code shown, so it is set at most once per parent.
+        // Stops a second request for a parent that is still loading; the load's result clears the
+        // key.
         if (Boolean.TRUE.equals(glyphTracingParentResourceLoadingKeys.get(parentKey))) {
             return;
         }

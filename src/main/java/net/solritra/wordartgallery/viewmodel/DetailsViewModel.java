@@ -1,6 +1,8 @@
 package net.solritra.wordartgallery.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -43,6 +45,7 @@ public class DetailsViewModel extends AndroidViewModel {
     private final MutableLiveData<Resource> detailsResource = new MutableLiveData<>();
     private final MutableLiveData<GlyphTracingParentResourceLoadResult> glyphTracingParentResource =
             new MutableLiveData<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MutableLiveData<Cag2Commons.HDPic> hdppic = new MutableLiveData<>();
     private final MutableLiveData<Cag2Commons.HDPColl> hdpColl = new MutableLiveData<>();
     private final MutableLiveData<List<Cag2Commons.HDP>> allHdps = new MutableLiveData<>(new ArrayList<>());
@@ -243,7 +246,7 @@ public class DetailsViewModel extends AndroidViewModel {
         if (Utils.isEmpty(parentId)
                 || Utils.isEmpty(normalizedParentSrc)
                 || "GLYPHS".equals(normalizedParentSrc)) {
-            glyphTracingParentResource.postValue(
+            deliverGlyphTracingParentResource(
                     GlyphTracingParentResourceLoadResult.error(
                             parentId,
                             normalizedParentSrc,
@@ -257,7 +260,7 @@ public class DetailsViewModel extends AndroidViewModel {
         try {
             parentSrc = Cag2Commons.ResourceType.valueOf(normalizedParentSrc);
         } catch (IllegalArgumentException e) {
-            glyphTracingParentResource.postValue(
+            deliverGlyphTracingParentResource(
                     GlyphTracingParentResourceLoadResult.error(
                             parentId,
                             normalizedParentSrc,
@@ -268,7 +271,7 @@ public class DetailsViewModel extends AndroidViewModel {
         repository.getResource(parentId, parentSrc, new ResourceCallback<Resource>() {
             @Override
             public void onSuccess(Resource result) {
-                glyphTracingParentResource.postValue(
+                deliverGlyphTracingParentResource(
                         GlyphTracingParentResourceLoadResult.success(
                                 parentId,
                                 normalizedParentSrc,
@@ -278,13 +281,18 @@ public class DetailsViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable throwable) {
                 String message = Utils.getErrorMessage(throwable);
-                glyphTracingParentResource.postValue(
+                deliverGlyphTracingParentResource(
                         GlyphTracingParentResourceLoadResult.error(
                                 parentId,
                                 normalizedParentSrc,
                                 message));
             }
         });
+    }
+
+    /** Set on the main thread, one value per load, so results that arrive together all reach the observer. */
+    private void deliverGlyphTracingParentResource(GlyphTracingParentResourceLoadResult result) {
+        mainHandler.post(() -> glyphTracingParentResource.setValue(result));
     }
 
     /**

@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
 
 import net.solritra.wordartgallery.R;
+import net.solritra.wordartgallery.entity.GlyphTracingWorkSummary;
 import net.solritra.wordartgallery.manager.GlyphTracingRecordManager;
 import net.solritra.wordartgallery.utils.CagRouterManner;
 import net.solritra.wordartgallery.utils.Utils;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The viewer's continuous strip, glyph tracing practice and slice positioning (issue 7: J2, J3,
@@ -110,6 +113,44 @@ public class DetailsContinuousTest extends DetailsViewerTestBase {
         GlyphTracingRecordManager.getInstance(a).getWorkTracingState("SUFA:sufa-dbtb", state::set);
         waitFor(() -> state.get() != null);
         assertEquals("glyph-zhi-dbtb-22", state.get().get("lastGlyphId"));
+    }
+
+    @Test
+    public void glyphTracing_glyphsOfSeveralWorks_eachWorkIsRecordedWithItsOwnName() throws Exception {
+        GlyphTracingRecordManager records = GlyphTracingRecordManager.getInstance(RuntimeEnvironment.getApplication());
+        AtomicReference<Boolean> cleared = new AtomicReference<>();
+        records.clearAll(cleared::set); // the manager is process-wide: start from empty tables
+        waitFor(() -> cleared.get() != null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DetailsWebActivity.startDetailsWebActivity(host, Utils.compressJson(
+                "{\"index\":0,\"title\":\"永\",\"isGlyphTracing\":true,\"glyphId\":\"glyph-yong-ltx\"}"));
+        DetailsWebActivity a = Robolectric.buildActivity(DetailsWebActivity.class, nextStarted(host)).setup().get();
+        // The first page holds the glyphs of three works, whose parents load at once; as on a busy
+        // main thread, all their answers are in before it runs again.
+        waitFor(() -> {
+            idleFor(100);
+            LockSupport.parkNanos(300_000_000L);
+            return shadowOf(web(a)).getLastLoadedUrl() != null;
+        });
+        page(a, "{\"requestType\":1}");
+        idleFor(1300);
+        assertEquals("永(1/4)", a.text_age2.getText().toString());
+
+        String[][] works = {{"sufa-ltx", "兰亭序（神龙本）"}, {"sufa-jzwg", "祭侄文稿"}, {"sufa-dbtb", "多宝塔碑"}};
+        for (int i = 0; i < works.length; i++) {
+            if (i > 0) {
+                tap(a.glyphTracingNext);
+            }
+            // Stayed on for 3 s (once the work's key is found): recorded with its work's name.
+            String workKey = "SUFA:" + works[i][0];
+            AtomicReference<GlyphTracingWorkSummary> row = new AtomicReference<>();
+            waitFor(() -> {
+                idleFor(3500);
+                records.getWorkSummary(workKey, row::set);
+                return row.get() != null;
+            });
+            assertEquals(works[i][1], row.get().getParentName());
+        }
     }
 
     // ---- J20: slice positioning from a cag://resource link (as the view-original tool builds it) ----
