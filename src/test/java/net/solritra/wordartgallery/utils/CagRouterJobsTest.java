@@ -164,6 +164,8 @@ public class CagRouterJobsTest {
         Intent browser = open("cag://browser/https://www.example.org/a%20b");
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.org/a b", browser.getDataString());
+        assertEquals("https://museum.example/expo",
+                open("cag://browser/https%3A%2F%2Fmuseum.example%2Fexpo").getDataString());
 
         assertNull(open("cag://taobao/123"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
@@ -189,5 +191,7 @@ public class CagRouterJobsTest {
         assertEquals("「拍照识画」暂未开放,敬请期待", ShadowToast.getTextOfLatestToast());
         assertNull(open("cag://nosuchroute/1"));
         assertEquals("暂不支持该跳转类型，麻烦您截图联系客服，感谢您的支持", ShadowToast.getTextOfLatestToast());
+        assertNull(open("cag://resource/"));
+        assertEquals("资源数据为空！", ShadowToast.getTextOfLatestToast());
     }
 }
