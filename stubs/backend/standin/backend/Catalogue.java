@@ -181,7 +181,7 @@ final class Catalogue {
             if (entry.hdp != null && picture(entry.hdp) == null && collections.get(entry.hdp) == null) {
                 throw new IllegalStateException(entry.id + ": no picture or collection " + entry.hdp);
             }
-            entry.versions.forEach(this::requirePicture);
+            entry.versions.forEach(this::hdp);
             resources.put(key(entry.src, entry.id), entry);
             if (entry.g1 != null) {
                 byG1.put(entry.g1, entry);

@@ -14,9 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import net.solritra.wordartgallery.R;
 
 /**
- * A bottom sheet of one or two choices and a cancel row. With one choice only the second row is
- * shown. The texts may be set right after show(), before the sheet's views exist; they are applied
- * when it is created.
+ * A bottom sheet of one or two choices and a cancel row. With one choice only the row whose text
+ * was set is shown. The texts may be set right after show(), before the sheet's views exist; they
+ * are applied when it is created.
  */
 public class BottomDialogView extends BottomSheetDialogFragment {
 
@@ -54,7 +54,8 @@ public class BottomDialogView extends BottomSheetDialogFragment {
         firstText = view.findViewById(R.id.first_text);
         secondText = view.findViewById(R.id.second_text);
 
-        firstRow.setVisibility(optionCount >= 2 ? View.VISIBLE : View.GONE);
+        firstRow.setVisibility(optionCount >= 2 || firstContentText != null ? View.VISIBLE : View.GONE);
+        secondRow.setVisibility(optionCount >= 2 || firstContentText == null ? View.VISIBLE : View.GONE);
         applyTexts();
 
         firstRow.setOnClickListener(v -> {

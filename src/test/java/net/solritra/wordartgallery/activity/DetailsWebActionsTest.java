@@ -41,6 +41,7 @@ import net.solritra.wordartgallery.utils.GrpcChannelUtil;
 import net.solritra.wordartgallery.utils.NavigationUtils;
 import net.solritra.wordartgallery.view.BottomDialogView;
 import net.solritra.wordartgallery.view.BottomSheetAlbumLikeView;
+import net.solritra.wordartgallery.view.BottomSheetAllHdpsView;
 import net.solritra.wordartgallery.view.BottomSheetSuggestionView;
 import net.solritra.wordartgallery.view.DownLoadListDialog;
 import net.solritra.wordartgallery.view.InputBottomSheetView;
@@ -137,6 +138,24 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         waitFor(() -> db().getDownloadFileid("book-szz") != null);
         assertEquals("已下载1张,共1张图", a.loading_filedtext.getText().toString());
         assertEquals(1, pictures("book-szz_2_"));
+    }
+
+    @Test
+    public void download_collectionVersion_allAlbumsIsOfferedAndWritesEveryPage() throws Exception {
+        DetailsWebActivity a = open("SUHA", "suha-fcsj");
+
+        // The versions sheet: the work's picture, then its collection of two pieces (not TILE).
+        unhurriedTap(a.all_hdps_line);
+        RecyclerView versions = fragment(a, BottomSheetAllHdpsView.class).getView().findViewById(R.id.all_hdps_list);
+        layout(versions);
+        tap(versions.getChildAt(1).findViewById(R.id.download_button));
+        View options = fragment(a, BottomDialogView.class).getView();
+        assertEquals("下载全部图册", ((TextView) options.findViewById(R.id.first_text)).getText().toString());
+        assertEquals(View.GONE, options.findViewById(R.id.second_rel).getVisibility());
+        tap(options.findViewById(R.id.first_rel));
+
+        waitFor(() -> db().getDownloadFileid("suha-fcsj") != null);
+        assertEquals(2, pictures("suha-fcsj_"));
     }
 
     // ---- J7: share ----
