@@ -88,15 +88,19 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void loggedInVip() {
+    public void loggedInVip() throws Exception {
         // The membership is bought on the stand-in backend by the test itself.
         StandInBackend.shared().grantVip(VIP_TOKEN);
-        // The keys Utils.isLogin / isVIP and the viewer's token read (as LoginManager stores them).
+        // The keys Utils.isLogin and the viewer's token read (as LoginManager stores them).
         app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
                 .putString("currentUseract", VIP_TOKEN)
                 .putString("currentUserid", "tourist-demo")
-                .putInt("ROLE_VALUE", 1)
                 .commit();
+        // On an open screen the Flutter side asks native to sync the user (event 140), which stores
+        // the role that the backend answers.
+        Robolectric.buildActivity(Activity.class).setup();
+        FlutterBoost.instance().sendEventToNative("140", new HashMap<>());
+        waitFor(() -> app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getInt("ROLE_VALUE", 0) == 1);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A phone worked by touch: windows are in touch mode (focus goes only where touch can put it).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
