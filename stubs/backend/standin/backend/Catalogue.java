@@ -141,7 +141,6 @@ final class Catalogue {
     static final class LineSeed {
         String src;
         String id;
-        String note;
     }
 
     static final class PersonalSeed {

@@ -100,10 +100,6 @@ public final class StandInBackend implements AutoCloseable {
         return server.getPort();
     }
 
-    public int httpPort() {
-        return pictures.port();
-    }
-
     /** Where the picture urls it hands out point, e.g. http://127.0.0.1:50052. */
     public String pictureBaseUrl() {
         return pictures.baseUrl();

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the cag2.* gRPC services), which cannot be had here: the
-// services that keep what a tourist does (token, device, notes, footprints, albums, compares,
-// comments).
+// services that keep what a tourist does (token, notes, footprints, albums, compares, comments)
+// and hand out device ids.
 package standin.backend;
 
 import io.grpc.BindableService;
@@ -150,8 +150,7 @@ final class TouristServices {
             Rpc.answer(observer, () -> {
                 Visitors.Tourist t = visitors.require(request.getContext());
                 Catalogue.Entry entry = catalogue.requireResource(request.getSrc(), request.getResourceId());
-                visitors.enter(t, entry, request.getSource().name(),
-                        request.hasStatistics() ? request.getStatistics() : null);
+                visitors.enter(t, entry);
                 return Rpc.done(1);
             });
         }
@@ -178,13 +177,12 @@ final class TouristServices {
             this.visitors = visitors;
         }
 
-        /** A new device id; kept with the tourist that the token names, when it names one. */
+        /** A new device id. */
         @Override
         public void registerDevice(TouristServiceOuterClass.RegisterDeviceReq request,
                                    StreamObserver<TouristServiceOuterClass.RegisterDeviceRes> observer) {
             Rpc.answer(observer, () -> TouristServiceOuterClass.RegisterDeviceRes.newBuilder()
-                    .setTdid(visitors.registerDevice(visitors.find(request.getContext()),
-                            request.getContext().getAppVersion()).tdid)
+                    .setTdid(visitors.registerDevice())
                     .build());
         }
     }
@@ -367,7 +365,7 @@ final class TouristServices {
                 for (Cag2Commons.AlbumLineInfo info : request.getAlbumLinesList()) {
                     Cag2Commons.RES res = info.getResource();
                     requireWork(catalogue, t, res.getSrc(), res.getId());
-                    lines.add(new Visitors.Line(res.getSrc(), res.getId(), info.getNote()));
+                    lines.add(new Visitors.Line(res.getSrc(), res.getId()));
                 }
                 return Rpc.done(visitors.join(album, lines));
             });

@@ -67,20 +67,12 @@ final class Visitors {
     static final class Footprint {
         final ResourceType src;
         final String resourceId;
-        final Instant entered;
-        final String source;
-        final String algorithm;
-        final String version;
         /** Seconds spent, once left; -1 while the tourist is still there. */
         int duration = -1;
 
-        Footprint(ResourceType src, String resourceId, Instant entered, String source, String algorithm, String version) {
+        Footprint(ResourceType src, String resourceId) {
             this.src = src;
             this.resourceId = resourceId;
-            this.entered = entered;
-            this.source = source;
-            this.algorithm = algorithm;
-            this.version = version;
         }
     }
 
@@ -107,12 +99,10 @@ final class Visitors {
     static final class Line {
         final ResourceType src;
         final String resourceId;
-        final String note;
 
-        Line(ResourceType src, String resourceId, String note) {
+        Line(ResourceType src, String resourceId) {
             this.src = src;
             this.resourceId = resourceId;
-            this.note = note == null ? "" : note;
         }
     }
 
@@ -131,11 +121,9 @@ final class Visitors {
     }
 
     static final class Compare {
-        final String ownerId;
         final Cag2Commons.ResourceCompare data;
 
-        Compare(String ownerId, Cag2Commons.ResourceCompare data) {
-            this.ownerId = ownerId;
+        Compare(Cag2Commons.ResourceCompare data) {
             this.data = data;
         }
     }
@@ -173,21 +161,6 @@ final class Visitors {
         }
     }
 
-    /** A device that registered, and the tourist whose token it carried then (null for none). */
-    static final class Device {
-        final String tdid;
-        final String touristId;
-        final String appVersion;
-        final Instant registered;
-
-        Device(String tdid, String touristId, String appVersion, Instant registered) {
-            this.tdid = tdid;
-            this.touristId = touristId;
-            this.appVersion = appVersion;
-            this.registered = registered;
-        }
-    }
-
     private final Catalogue catalogue;
     private final Clock clock;
     private final SecureRandom random = new SecureRandom();
@@ -197,7 +170,6 @@ final class Visitors {
     private final Map<String, Compare> compares = new LinkedHashMap<>();
     /** Newest last. */
     private final List<Comment> comments = new ArrayList<>();
-    private final Map<String, Device> devices = new LinkedHashMap<>();
 
     Visitors(Catalogue catalogue, Clock clock) {
         this.catalogue = catalogue;
@@ -210,7 +182,7 @@ final class Visitors {
                 Album album = new Album(albumSeed.id, albumSeed.name);
                 for (Catalogue.LineSeed line : albumSeed.lines) {
                     Catalogue.Entry entry = catalogue.requireResource(line.src, line.id);
-                    album.lines.add(new Line(entry.src, entry.id, line.note));
+                    album.lines.add(new Line(entry.src, entry.id));
                 }
                 tourist.albums.put(album.id, album);
             }
@@ -306,20 +278,15 @@ final class Visitors {
 
     // ---- devices ----
 
-    /**
-     * registerDevice: a new device id (tdid). A device registers at its first start, often before
-     * it has a token, so the tourist may be null.
-     */
-    synchronized Device registerDevice(Tourist tourist, String appVersion) {
+    /** registerDevice: a new device id (tdid). */
+    synchronized String registerDevice() {
         byte[] bytes = new byte[12];
         random.nextBytes(bytes);
         StringBuilder tdid = new StringBuilder("tdid-");
         for (byte b : bytes) {
             tdid.append(String.format("%02x", b));
         }
-        Device device = new Device(tdid.toString(), tourist == null ? null : tourist.id, appVersion, clock.instant());
-        devices.put(device.tdid, device);
-        return device;
+        return tdid.toString();
     }
 
     // ---- notes and footprints ----
@@ -337,9 +304,8 @@ final class Visitors {
         return tourist.notes.containsKey(Catalogue.key(entry.src, entry.id));
     }
 
-    synchronized void enter(Tourist tourist, Catalogue.Entry entry, String source, Cag2Commons.Statistics statistics) {
-        tourist.footprints.add(new Footprint(entry.src, entry.id, clock.instant(), source,
-                statistics == null ? "" : statistics.getAlgorithm(), statistics == null ? "" : statistics.getVersion()));
+    synchronized void enter(Tourist tourist, Catalogue.Entry entry) {
+        tourist.footprints.add(new Footprint(entry.src, entry.id));
         entry.views.incrementAndGet();
     }
 
@@ -392,7 +358,7 @@ final class Visitors {
     synchronized Cag2Commons.ResourceCompare createCompare(Tourist tourist, Cag2Commons.ResourceCompare data) {
         String id = nextId("compare");
         Cag2Commons.ResourceCompare stored = data.toBuilder().setId(id).build();
-        compares.put(id, new Compare(tourist.id, stored));
+        compares.put(id, new Compare(stored));
         tourist.compares.add(id);
         return stored;
     }

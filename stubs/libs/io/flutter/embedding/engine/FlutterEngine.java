@@ -3,16 +3,8 @@ package io.flutter.embedding.engine;
 
 import android.content.Context;
 
-import io.flutter.embedding.engine.dart.DartExecutor;
-
-/** A Flutter engine without Dart: it only hands out the messenger that method channels are built on. */
+/** A Flutter engine without Dart: FlutterBoost.setup makes one and hands it to the app's callback. */
 public class FlutterEngine {
-    private final DartExecutor dartExecutor = new DartExecutor();
-
     public FlutterEngine(Context context) {
-    }
-
-    public DartExecutor getDartExecutor() {
-        return dartExecutor;
     }
 }

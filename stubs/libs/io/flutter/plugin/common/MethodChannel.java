@@ -9,13 +9,8 @@ public class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    /** The answer to one method call. */
+    /** The answer to one method call; no Dart side runs here to give one. */
     public interface Result {
-        void success(Object result);
-
-        void error(String errorCode, String errorMessage, Object errorDetails);
-
-        void notImplemented();
     }
 
     private final BinaryMessenger messenger;

@@ -11,22 +11,10 @@ public interface FlutterPlugin {
 
     void onDetachedFromEngine(FlutterPluginBinding binding);
 
-    /** What a plugin gets from the engine it is attached to. */
-    class FlutterPluginBinding {
-        private final BinaryMessenger binaryMessenger;
-        private final PlatformViewRegistry platformViewRegistry;
+    /** What a plugin gets from the engine it is attached to; no engine runs here to make one. */
+    abstract class FlutterPluginBinding {
+        public abstract BinaryMessenger getBinaryMessenger();
 
-        public FlutterPluginBinding(BinaryMessenger binaryMessenger, PlatformViewRegistry platformViewRegistry) {
-            this.binaryMessenger = binaryMessenger;
-            this.platformViewRegistry = platformViewRegistry;
-        }
-
-        public BinaryMessenger getBinaryMessenger() {
-            return binaryMessenger;
-        }
-
-        public PlatformViewRegistry getPlatformViewRegistry() {
-            return platformViewRegistry;
-        }
+        public abstract PlatformViewRegistry getPlatformViewRegistry();
     }
 }
