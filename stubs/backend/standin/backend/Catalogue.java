@@ -141,7 +141,6 @@ final class Catalogue {
     static final class LineSeed {
         String src;
         String id;
-        String note;
     }
 
     static final class PersonalSeed {
@@ -181,7 +180,7 @@ final class Catalogue {
             if (entry.hdp != null && picture(entry.hdp) == null && collections.get(entry.hdp) == null) {
                 throw new IllegalStateException(entry.id + ": no picture or collection " + entry.hdp);
             }
-            entry.versions.forEach(this::requirePicture);
+            entry.versions.forEach(this::hdp);
             resources.put(key(entry.src, entry.id), entry);
             if (entry.g1 != null) {
                 byG1.put(entry.g1, entry);

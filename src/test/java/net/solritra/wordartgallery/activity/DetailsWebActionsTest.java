@@ -41,6 +41,7 @@ import net.solritra.wordartgallery.utils.GrpcChannelUtil;
 import net.solritra.wordartgallery.utils.NavigationUtils;
 import net.solritra.wordartgallery.view.BottomDialogView;
 import net.solritra.wordartgallery.view.BottomSheetAlbumLikeView;
+import net.solritra.wordartgallery.view.BottomSheetAllHdpsView;
 import net.solritra.wordartgallery.view.BottomSheetSuggestionView;
 import net.solritra.wordartgallery.view.DownLoadListDialog;
 import net.solritra.wordartgallery.view.InputBottomSheetView;
@@ -87,15 +88,19 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void loggedInVip() {
+    public void loggedInVip() throws Exception {
         // The membership is bought on the stand-in backend by the test itself.
         StandInBackend.shared().grantVip(VIP_TOKEN);
-        // The keys Utils.isLogin / isVIP and the viewer's token read (as LoginManager stores them).
+        // The keys Utils.isLogin and the viewer's token read (as LoginManager stores them).
         app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
                 .putString("currentUseract", VIP_TOKEN)
                 .putString("currentUserid", "tourist-demo")
-                .putInt("ROLE_VALUE", 1)
                 .commit();
+        // On an open screen the Flutter side asks native to sync the user (event 140), which stores
+        // the role that the backend answers.
+        Robolectric.buildActivity(Activity.class).setup();
+        FlutterBoost.instance().sendEventToNative("140", new HashMap<>());
+        waitFor(() -> app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getInt("ROLE_VALUE", 0) == 1);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A phone worked by touch: windows are in touch mode (focus goes only where touch can put it).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
@@ -137,6 +142,24 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         waitFor(() -> db().getDownloadFileid("book-szz") != null);
         assertEquals("已下载1张,共1张图", a.loading_filedtext.getText().toString());
         assertEquals(1, pictures("book-szz_2_"));
+    }
+
+    @Test
+    public void download_collectionVersion_allAlbumsIsOfferedAndWritesEveryPage() throws Exception {
+        DetailsWebActivity a = open("SUHA", "suha-fcsj");
+
+        // The versions sheet: the work's picture, then its collection of two pieces (not TILE).
+        unhurriedTap(a.all_hdps_line);
+        RecyclerView versions = fragment(a, BottomSheetAllHdpsView.class).getView().findViewById(R.id.all_hdps_list);
+        layout(versions);
+        tap(versions.getChildAt(1).findViewById(R.id.download_button));
+        View options = fragment(a, BottomDialogView.class).getView();
+        assertEquals("下载全部图册", ((TextView) options.findViewById(R.id.first_text)).getText().toString());
+        assertEquals(View.GONE, options.findViewById(R.id.second_rel).getVisibility());
+        tap(options.findViewById(R.id.first_rel));
+
+        waitFor(() -> db().getDownloadFileid("suha-fcsj") != null);
+        assertEquals(2, pictures("suha-fcsj_"));
     }
 
     // ---- J7: share ----
