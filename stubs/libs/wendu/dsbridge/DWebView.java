@@ -24,18 +24,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A WebView with DSBridge's two directions:
  * <ul>
- * <li>page to native: the object added under a namespace with addJavascriptObject runs its
- * @JavascriptInterface method (Object arg, CompletionHandler handler) or (Object arg). A test stands
- * in for the page with invokeNative("namespace.method", argJson), which returns what the method
- * completed with.</li>
- * <li>native to page: callHandler evaluates window._handleMessageFromNative({method, callbackId, data})
- * and records the call in getHandlerCalls(). No page script runs here, so no answer reaches the
- * OnReturnValue.</li>
+ * <li>page to native: the page calls _dsbridge.call("namespace.method", "{\"data\":arg,\"_dscbstub\":cb}");
+ * the object added under that namespace with addJavascriptObject runs its @JavascriptInterface
+ * method (Object arg, CompletionHandler handler) or (Object arg). A test stands in for the page with
+ * invokeNative("namespace.method", argJson), which returns what the method completed with.</li>
+ * <li>native to page: callHandler evaluates window._handleMessageFromNative({method, callbackId, data});
+ * the page answers with _dsbridge.call("_dsb.returnValue", {data:{id, data, complete}}), which
+ * reaches the OnReturnValue. Each callHandler is also recorded in getHandlerCalls().</li>
  * </ul>
  */
 public class DWebView extends WebView {
 
     private static final String TAG = "DWebView";
+    private static final String BRIDGE_NAME = "_dsbridge";
 
     /** One callHandler call, as recorded. */
     public static final class HandlerCall {
@@ -49,6 +50,7 @@ public class DWebView extends WebView {
     }
 
     private final Map<String, Object> javascriptObjects = new ConcurrentHashMap<>();
+    private final Map<Integer, OnReturnValue<?>> pendingReturns = new ConcurrentHashMap<>();
     private final List<HandlerCall> handlerCalls = new CopyOnWriteArrayList<>();
     private final AtomicInteger nextCallbackId = new AtomicInteger();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -65,6 +67,8 @@ public class DWebView extends WebView {
 
     private void init() {
         getSettings().setJavaScriptEnabled(true);
+        super.addJavascriptInterface(new PageBridge(), BRIDGE_NAME);
+        javascriptObjects.put("_dsb", new InternalApi());
     }
 
     /** Makes obj's @JavascriptInterface methods callable from the page as "namespace.method" (namespace null: "method"). */
@@ -74,9 +78,12 @@ public class DWebView extends WebView {
         }
     }
 
-    /** Calls the page's handler method with args; no page answers here, so handler (may be null) hears nothing. */
+    /** Calls the page's handler method with args; the page's answer goes to handler (may be null). */
     public <T> void callHandler(String method, Object[] args, OnReturnValue<T> handler) {
         int id = nextCallbackId.incrementAndGet();
+        if (handler != null) {
+            pendingReturns.put(id, handler);
+        }
         handlerCalls.add(new HandlerCall(method, args));
         JSONArray data = new JSONArray();
         if (args != null) {
@@ -174,11 +181,83 @@ public class DWebView extends WebView {
         }
     }
 
+    /** value as a JSON literal: strings quoted, maps/lists/arrays as JSON, null as null. */
+    private static String jsonLiteral(Object value) {
+        String array = new JSONArray().put(JSONObject.wrap(value)).toString();
+        return array.substring(1, array.length() - 1);
+    }
+
     private void runJavascript(final String script) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             evaluateJavascript(script, null);
         } else {
             mainHandler.post(() -> evaluateJavascript(script, null));
+        }
+    }
+
+    private void runOnMain(Runnable action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.run();
+        } else {
+            mainHandler.post(action);
+        }
+    }
+
+    /** The object the page's bridge script calls: _dsbridge.call(method, argStr). */
+    private final class PageBridge {
+        @JavascriptInterface
+        public String call(String methodName, String argStr) {
+            Object arg = argStr;
+            String callbackName = null;
+            try {
+                JSONObject wrapped = new JSONObject(argStr);
+                arg = wrapped.opt("data");
+                if (arg == JSONObject.NULL) {
+                    arg = null;
+                }
+                callbackName = wrapped.optString("_dscbstub", null);
+            } catch (JSONException | NullPointerException notWrapped) {
+                // a bare argument
+            }
+            final String callback = callbackName;
+            Object[] returned = new Object[1];
+            boolean found = invoke(methodName, arg, value -> {
+                if (callback != null) {
+                    runJavascript("(function(){var f=window['" + callback + "'];delete window['" + callback
+                            + "'];if(f){f(" + jsonLiteral(value) + ");}})()");
+                }
+            }, returned);
+            JSONObject result = new JSONObject();
+            try {
+                result.put("code", found ? 0 : -1);
+                result.put("data", found ? JSONObject.wrap(returned[0]) : "no method " + methodName);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return result.toString();
+        }
+    }
+
+    /** Native methods of the bridge itself, under namespace "_dsb". */
+    private final class InternalApi {
+        /** The page's answer to callHandler: {id, data, complete}. */
+        @JavascriptInterface
+        @SuppressWarnings("unchecked")
+        public Object returnValue(Object arg) {
+            if (!(arg instanceof JSONObject)) {
+                return null;
+            }
+            JSONObject answer = (JSONObject) arg;
+            int id = answer.optInt("id");
+            boolean complete = answer.optBoolean("complete", true);
+            final OnReturnValue<Object> handler = (OnReturnValue<Object>)
+                    (complete ? pendingReturns.remove(id) : pendingReturns.get(id));
+            Object value = answer.opt("data");
+            final Object data = value == JSONObject.NULL ? null : value;
+            if (handler != null) {
+                runOnMain(() -> handler.onValue(data));
+            }
+            return null;
         }
     }
 }
