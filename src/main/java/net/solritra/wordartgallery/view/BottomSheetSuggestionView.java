@@ -311,7 +311,7 @@ private String selTouristCommentId;
                     // text stays in the box so it can be sent once the token arrives.
                     LoginManager.getInstance(mcontext).login();
 
-                    final IntentFilter filter = new IntentFilter("demo.broadcast.action");
+                    final IntentFilter filter = new IntentFilter(LoginManager.action);
                     BroadcastReceiver receiver = new BroadcastReceiver() {
                         @Override
                         public void onReceive(Context context, Intent intent) {

@@ -11,28 +11,39 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.idlefish.flutterboost.FlutterBoost;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.solritra.wordartgallery.R;
 import net.solritra.wordartgallery.entity.DetailsWebToolsModel.ToolType;
+import net.solritra.wordartgallery.utils.GrpcChannelUtil;
 import net.solritra.wordartgallery.utils.MyBottomSheetBehavior;
 import net.solritra.wordartgallery.view.BottomSheetAllHdpsView;
+import net.solritra.wordartgallery.view.BottomSheetSuggestionView;
 import net.solritra.wordartgallery.view.GridPatternView;
 import net.solritra.wordartgallery.view.OverflowPopupView;
 import net.solritra.wordartgallery.view.ReferenceGridPatternView;
 import net.talrotro.cag2.Cag2Commons.ResourceType;
+import net.talrotro.cag2.Commons.Page;
+import net.talrotro.cag2.TouristCommentServiceGrpc;
+import net.talrotro.cag2.TouristCommons.CommnetType;
+import net.talrotro.cag2.TouristServiceOuterClass.ListCommentReq;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The artwork viewer (issue 5: J1, J4, J6, J12, J13, J15, J16, J19) opened the way the app opens it,
@@ -147,6 +158,32 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         JSONObject change = lastSent(a, "NativeToH5");
         assertEquals(113, change.getInt("requestType"));
         assertEquals(2, change.getJSONObject("data").getInt("index"));
+    }
+
+    // ---- J11: a comment written while signed out ----
+
+    @Test
+    public void comment_writtenSignedOut_isPostedOnceFlutterHasSignedIn() throws Exception {
+        // A phone worked by touch: windows are in touch mode (focus goes only where touch can put it).
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        DetailsWebActivity a = open("SUHA", "suha-zct");
+        unhurriedTap(a.photoDetail_comment_line1);
+        waitFor(() -> a.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof BottomSheetSuggestionView && f.getView() != null));
+        View sheet = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetSuggestionView).findFirst().get().getView();
+        ((EditText) sheet.findViewById(R.id.edit_create)).setText("远山近水一卷收");
+        tap(sheet.findViewById(R.id.send));
+        assertEquals("/login", nextStarted(a).getStringExtra("url"));
+
+        // Signed in on the Flutter page, which then asks native to sync the user with its token.
+        Map<String, Object> login = new HashMap<>();
+        login.put("token", "demo-account-token");
+        FlutterBoost.instance().sendEventToNative("140", login);
+        waitFor(() -> TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(a).getInstance())
+                .listComment(ListCommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq("demo-account-token"))
+                        .setTargetId("suha-zct").setType(CommnetType.CT_SUHA).setPage(Page.newBuilder().setLimit(100)).build())
+                .getPrivateDataList().stream().anyMatch(c -> c.getContent().equals("远山近水一卷收")));
     }
 
     // ---- J12: the tool strip and the overflow menu ----
