@@ -97,6 +97,8 @@ public final class BoostBridgeManager {
                 args -> NavigationUtils.openUrl(hostContext(), str(args.get("url"))));
 
         // Account.
+        listen(BoostEventChannelType.ACTION_LOGIN,
+                args -> LoginManager.getInstance(currentActivity()).getLoginMyinfo(args));
         listen(BoostEventChannelType.ACTION_REFRESH_USER,
                 args -> refreshUser(BoostEventChannelType.ACTION_REFRESH_USER, args));
         listen(BoostEventChannelType.ACTION_SYNC_USER_STATE,

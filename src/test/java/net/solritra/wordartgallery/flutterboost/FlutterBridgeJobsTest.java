@@ -23,6 +23,7 @@ import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +41,7 @@ import standin.backend.StandInBackend;
 import net.solritra.wordartgallery.MainActivity;
 import net.solritra.wordartgallery.R;
 import net.solritra.wordartgallery.WestApplication;
+import net.solritra.wordartgallery.activity.LoginActivity;
 import net.solritra.wordartgallery.activity.WestArtistActivity;
 import net.solritra.wordartgallery.database.DatebaseUtil;
 import net.solritra.wordartgallery.entity.GlyphTraceEvent;
@@ -154,6 +156,25 @@ public class FlutterBridgeJobsTest {
         Intent login = nextStarted();
         assertEquals(TransparentFlutterActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("/login", login.getStringExtra(FlutterBoostActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void loginRequest104_opensTheLoginScreen_andAnswersFlutterOnceSignedIn() throws Exception {
+        fromFlutter(BoostEventChannelType.ACTION_LOGIN, args("requestId", "l1"));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // Signed in there, the user is synced (140), which sends the login broadcast.
+        fromFlutter(BoostEventChannelType.ACTION_SYNC_USER_STATE, args("token", "demo-account-token"));
+        FlutterBoost.SentEvent answer = null;
+        for (int i = 0; i < 500 && answer == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            answer = FlutterBoost.instance().sentEvents().stream()
+                    .filter(e -> e.key.equals("NativeToFlutter")).findFirst().orElse(null);
+        }
+        JSONObject sent = new JSONObject((String) answer.args.get("data"));
+        assertEquals("l1", sent.getString("requestId"));
+        assertEquals("demo-account-token", sent.getJSONObject("data").getString("cagAccessToken"));
     }
 
     @Test
