@@ -409,7 +409,15 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
 
     /** What the page got last: 124 then 137, both with the saved state. */
     private static void assertSaveSent(DetailsWebActivity a, boolean saved) throws Exception {
-        idleFor(0);
+        // The stand-in holds the note before the app has its answer: wait for the page's 137.
+        waitFor(() -> {
+            try {
+                JSONObject last = lastSent(a, "NativeToH5");
+                return last.getInt("requestType") == 137 && last.getJSONObject("data").getBoolean("isSave") == saved;
+            } catch (Exception e) {
+                return false;
+            }
+        });
         List<JSONObject> page = sent(a, "NativeToH5");
         JSONObject first = page.get(page.size() - 2);
         JSONObject second = page.get(page.size() - 1);
