@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.solritra.wordartgallery.R;
+import net.solritra.wordartgallery.Waits;
 import net.solritra.wordartgallery.adapter.ToolsAdapter;
 import net.solritra.wordartgallery.entity.DetailsWebToolsModel.ToolType;
 import net.solritra.wordartgallery.entity.Resource;
@@ -81,17 +82,8 @@ abstract class DetailsViewerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Runs the main looper until done (gRPC answers arrive on other threads). */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-        }
+        Waits.waitFor(done);
     }
 
     // ---- the page's side of the bridge ----
