@@ -33,7 +33,9 @@ import net.solritra.wordartgallery.view.GridPatternView;
 import net.solritra.wordartgallery.view.OverflowPopupView;
 import net.solritra.wordartgallery.view.ReferenceGridPatternView;
 import net.talrotro.cag2.Cag2Commons.ResourceType;
+import net.talrotro.cag2.Cag2Service.GetResourceReq;
 import net.talrotro.cag2.Commons.Page;
+import net.talrotro.cag2.ResourceServiceGrpc;
 import net.talrotro.cag2.TouristCommentServiceGrpc;
 import net.talrotro.cag2.TouristCommons.CommnetType;
 import net.talrotro.cag2.TouristServiceOuterClass.ListCommentReq;
@@ -75,11 +77,25 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
                         + "&tdid=" + prefs.getString("tdid", "") + "&isPad=0&pd=24%2C0%2C0%2C0",
                 shadowOf(web(a)).getLastLoadedUrl());
         // The saved state from getMyResourceInfo reaches the page (124/137); the comment count.
+        // Both are gRPC answers: wait for the page's 137 and for the count on the screen.
+        waitFor(() -> {
+            try {
+                return sent(a, "NativeToH5").stream().anyMatch(m -> m.optInt("requestType") == 137);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        waitFor(() -> a.pinglunshu1.length() > 0);
         assertFalse(lastSent(a, "NativeToH5").getJSONObject("data").getBoolean("isSave"));
         assertEquals("1", a.pinglunshu1.getText().toString());
 
         // The visit (TouristService.enter on resume) counts: the next opening shows more views.
         int views = Integer.parseInt(a.text_view_count.getText().toString());
+        // enter reaches the stand-in asynchronously: wait until it answers more views than shown.
+        waitFor(() -> ResourceServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(a).getInstance())
+                .getResource(GetResourceReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(prefs.getString("TOUR_TOKEN", "")))
+                        .setId("suha-qmsht").setSrc(ResourceType.SUHA).build())
+                .getData().getSuha().getCounter().getViewCount() > views);
         DetailsWebActivity again = open("SUHA", "suha-qmsht");
         assertTrue(Integer.parseInt(again.text_view_count.getText().toString()) > views);
     }
@@ -111,6 +127,9 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
 
         assertEquals(MyBottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         assertEquals("描绘北宋都城汴京清明时节的城郊与街市。", a.text_des.getFullText());
+        // The versions (getAllHdps) and the related works (relate) are gRPC answers of their own.
+        waitFor(() -> a.all_hdps_text.length() > 0 && a.details_relata_recyclerview.getAdapter() != null
+                && a.details_relata_recyclerview.getAdapter().getItemCount() > 0);
         assertEquals("3个版本", a.all_hdps_text.getText().toString());
         assertEquals(View.VISIBLE, a.all_hdps_line.getVisibility());
         assertTrue(a.details_relata_recyclerview.getAdapter().getItemCount() > 0);
@@ -121,6 +140,8 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
     @Test
     public void versionsSheet_choosingAVersionSends107ToThePage() throws Exception {
         DetailsWebActivity a = open("SUHA", "suha-qmsht");
+        // The sheet lists the versions from getAllHdps, a gRPC answer: wait for them.
+        waitFor(() -> a.all_hdps_text.length() > 0);
 
         unhurriedTap(a.all_hdps_line);
         BottomSheetAllHdpsView versions = (BottomSheetAllHdpsView) a.getSupportFragmentManager().getFragments().stream()
