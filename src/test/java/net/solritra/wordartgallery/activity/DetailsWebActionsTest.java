@@ -149,6 +149,8 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         DetailsWebActivity a = open("SUHA", "suha-fcsj");
 
         // The versions sheet: the work's picture, then its collection of two pieces (not TILE).
+        // The versions come in their own answer (getAllHdps); the line shows once there are two.
+        waitFor(() -> a.all_hdps_line.getVisibility() == View.VISIBLE);
         unhurriedTap(a.all_hdps_line);
         RecyclerView versions = fragment(a, BottomSheetAllHdpsView.class).getView().findViewById(R.id.all_hdps_list);
         layout(versions);
@@ -266,6 +268,9 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         tap(input.getView().findViewById(R.id.input_commit_lin));
         waitFor(() -> albumHolds("album-shufa", ResourceType.SUHA, "suha-qmsht"));
         assertEquals(2, album("album-shufa", ResourceType.SUHA, "suha-qmsht").getAlbumLinesTotal());
+        // The app has the join's answer when it says so and closes the sheet; a sheet still open
+        // would keep the album as not joined.
+        waitFor(() -> "当前资源已经加入该画单".equals(ShadowToast.getTextOfLatestToast()));
 
         albums = albumsInSheet(a);
         tap(albums.getChildAt(1).findViewById(R.id.album_list_edit_status_image));
@@ -282,6 +287,8 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
     public void comments_postReplyAndDelete_throughTheCommentSheet() throws Exception {
         DetailsWebActivity a = open("SUHA", "suha-fcsj");
         BottomSheetSuggestionView sheet = commentSheet(a, a.photoDetail_comment_line1);
+        // The sheet lists the comments in its own request; the answer sets the adapter and the title.
+        waitFor(() -> ((RecyclerView) sheet.getView().findViewById(R.id.suggestion_list)).getAdapter() != null);
         assertEquals("留言 0", ((TextView) sheet.getView().findViewById(R.id.suggestion_title)).getText().toString());
 
         send(sheet, "山水长卷的巅峰");
