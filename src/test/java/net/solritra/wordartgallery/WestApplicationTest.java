@@ -1,5 +1,6 @@
 package net.solritra.wordartgallery;
 
+import static net.solritra.wordartgallery.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,7 @@ public class WestApplicationTest {
         SharedPreferences sp = app.getSharedPreferences("zhenbaoguan", 0);
 
         // The token arrives on a gRPC thread after onCreate returns.
-        long deadline = before + 10_000;
-        while (sp.getString("TOUR_TOKEN", "").isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> !sp.getString("TOUR_TOKEN", "").isEmpty());
         long after = System.currentTimeMillis();
 
         assertTrue(sp.getString("TOUR_TOKEN", "").startsWith("tour-"));
@@ -56,9 +54,7 @@ public class WestApplicationTest {
         SharedPreferences sp = app.getSharedPreferences("zhenbaoguan", 0);
         long now = System.currentTimeMillis();
         // The start's own token request is answered first, so it can't overwrite what is set here.
-        while (sp.getString("TOUR_TOKEN", "").isEmpty() && System.currentTimeMillis() < now + 10_000) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> !sp.getString("TOUR_TOKEN", "").isEmpty());
 
         sp.edit().putString("TOUR_TOKEN", "tour-still-valid").putLong("expireTime", now + 60_000).commit();
         TempTokenManager.getInstance().fetchAndCache(app);
@@ -67,10 +63,7 @@ public class WestApplicationTest {
 
         sp.edit().putString("TOUR_TOKEN", "tour-expired").putLong("expireTime", now - 1).commit();
         TempTokenManager.getInstance().fetchAndCache(app);
-        long deadline = now + 10_000;
-        while (sp.getString("TOUR_TOKEN", "").equals("tour-expired") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> !sp.getString("TOUR_TOKEN", "").equals("tour-expired"));
         assertNotEquals("tour-expired", sp.getString("TOUR_TOKEN", ""));
         assertTrue(sp.getLong("expireTime", 0) > now);
     }

@@ -107,11 +107,14 @@ public class DetailsContinuousTest extends DetailsViewerTestBase {
         assertEquals("glyph-zhi-dbtb-22", glyph.getString("id"));
         assertEquals("{\"x\":780,\"y\":1920,\"width\":240,\"height\":240}", glyph.getJSONObject("bound").toString());
 
-        // Stayed on for 3 s: recorded for the work it comes from.
-        idleFor(3500);
+        // Stayed on for 3 s (timed once the work's key is found on another thread): recorded for
+        // the work it comes from.
         AtomicReference<Map<String, Object>> state = new AtomicReference<>();
-        GlyphTracingRecordManager.getInstance(a).getWorkTracingState("SUFA:sufa-dbtb", state::set);
-        waitFor(() -> state.get() != null);
+        waitFor(() -> {
+            idleFor(3500);
+            GlyphTracingRecordManager.getInstance(a).getWorkTracingState("SUFA:sufa-dbtb", state::set);
+            return state.get() != null && "glyph-zhi-dbtb-22".equals(state.get().get("lastGlyphId"));
+        });
         assertEquals("glyph-zhi-dbtb-22", state.get().get("lastGlyphId"));
     }
 

@@ -1,5 +1,6 @@
 package net.solritra.wordartgallery.flutterboost;
 
+import static net.solritra.wordartgallery.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -165,13 +166,9 @@ public class FlutterBridgeJobsTest {
 
         // Signed in there, the user is synced (140), which sends the login broadcast.
         fromFlutter(BoostEventChannelType.ACTION_SYNC_USER_STATE, args("token", "demo-account-token"));
-        FlutterBoost.SentEvent answer = null;
-        for (int i = 0; i < 500 && answer == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            answer = FlutterBoost.instance().sentEvents().stream()
-                    .filter(e -> e.key.equals("NativeToFlutter")).findFirst().orElse(null);
-        }
+        waitFor(() -> FlutterBoost.instance().sentEvents().stream().anyMatch(e -> e.key.equals("NativeToFlutter")));
+        FlutterBoost.SentEvent answer = FlutterBoost.instance().sentEvents().stream()
+                .filter(e -> e.key.equals("NativeToFlutter")).findFirst().get();
         JSONObject sent = new JSONObject((String) answer.args.get("data"));
         assertEquals("l1", sent.getString("requestId"));
         assertEquals("demo-account-token", sent.getJSONObject("data").getString("cagAccessToken"));
@@ -237,16 +234,10 @@ public class FlutterBridgeJobsTest {
 
     /** Idles the main looper until native has answered under the given id (the database runs on its own thread). */
     private static Map<String, Object> awaitAnswer(int type) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            FlutterBoost.SentEvent answer = lastSent(type);
-            if (answer != null) {
-                FlutterBoost.instance().sentEvents().clear();
-                return answer.args;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no answer for event " + type);
+        waitFor(() -> lastSent(type) != null);
+        Map<String, Object> answer = lastSent(type).args;
+        FlutterBoost.instance().sentEvents().clear();
+        return answer;
     }
 
     @Test
@@ -280,12 +271,9 @@ public class FlutterBridgeJobsTest {
 
     @Test
     public void account_refreshWritesUserAndRows_refusedTokenSignsOut() throws Exception {
-        // The tourist token that the app fetched when it started.
-        String token = "";
-        for (int i = 0; i < 500 && token.isEmpty(); i++) {
-            Thread.sleep(10);
-            token = prefs().getString("TOUR_TOKEN", "");
-        }
+        // The tourist token that the app fetched when it started (answered on a gRPC thread).
+        waitFor(() -> !prefs().getString("TOUR_TOKEN", "").isEmpty());
+        String token = prefs().getString("TOUR_TOKEN", "");
         fromFlutter(BoostEventChannelType.ACTION_REFRESH_USER, args("requestId", "u1", "token", token));
         Map<String, Object> user = awaitAnswer(BoostEventChannelType.ACTION_REFRESH_USER);
         assertEquals("u1", user.get("requestId"));
