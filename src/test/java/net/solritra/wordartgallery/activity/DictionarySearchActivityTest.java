@@ -1,5 +1,6 @@
 package net.solritra.wordartgallery.activity;
 
+import static net.solritra.wordartgallery.Waits.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -182,12 +183,9 @@ public class DictionarySearchActivityTest {
 
         page(activity, "{\"requestType\":2,\"data\":{\"version\":\"g1\",\"uuid\":\"pv-3001\",\"src\":\"\"}}");
 
-        Intent details = null;
-        for (int i = 0; i < 100 && details == null; i++) {
-            Thread.sleep(50);
-            idle();
-            details = shadowOf(activity).getNextStartedActivity();
-        }
+        // The mapping answer arrives on a gRPC thread, which then opens the viewer.
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent details = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no viewer opened", details);
         assertEquals(DetailsWebActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("westart-mona", details.getStringExtra("paintingId"));
@@ -225,12 +223,8 @@ public class DictionarySearchActivityTest {
         dialog.findViewById(R.id.share_weixin).performClick();
 
         // The thumbnail is made on a worker thread; the request then goes out on the main thread.
-        Intent toWechat = null;
-        for (int i = 0; i < 100 && toWechat == null; i++) {
-            Thread.sleep(20);
-            idle();
-            toWechat = shadowOf(app()).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent toWechat = shadowOf(app()).getNextStartedActivity();
         assertNotNull("nothing sent to WeChat", toWechat);
         assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -262,14 +256,8 @@ public class DictionarySearchActivityTest {
             page(activity, "{\"requestType\":8,\"data\":{\"url\":\"" + url + "\"}}");
 
             // The picture arrives on a worker thread; then the app asks for storage access.
-            String[] asked = null;
-            for (int i = 0; i < 100 && asked == null; i++) {
-                Thread.sleep(20);
-                idle();
-                if (shadowOf(activity).getLastRequestedPermission() != null) {
-                    asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-                }
-            }
+            waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+            String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
             assertNotNull("storage access never asked", asked);
             assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[1]);
             int code = shadowOf(activity).getLastRequestedPermission().requestCode;

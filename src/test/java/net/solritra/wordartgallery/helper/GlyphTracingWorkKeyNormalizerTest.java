@@ -1,10 +1,8 @@
 package net.solritra.wordartgallery.helper;
 
+import static net.solritra.wordartgallery.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,28 +24,24 @@ public class GlyphTracingWorkKeyNormalizerTest {
     }
 
     /** The mapped "src:id" as the callback delivers it on the main thread. */
-    private static String normalize(String src, String id) {
+    private static String normalize(String src, String id) throws InterruptedException {
         AtomicReference<String> mapped = new AtomicReference<>();
         GlyphTracingWorkKeyNormalizer.normalize(RuntimeEnvironment.getApplication(), "", src, id,
                 (mappedSrc, mappedId) -> mapped.set(mappedSrc + ":" + mappedId));
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (mapped.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        waitFor(() -> mapped.get() != null);
         assertNotNull("no callback", mapped.get());
         return mapped.get();
     }
 
     @Test
-    public void partOfACollection_mapsToItsTopmostParent() {
+    public void partOfACollection_mapsToItsTopmostParent() throws Exception {
         // sufa-ltx-2a → sufa-ltx-2 → sufa-ltx, all shown as the collection coll-ltx.
         assertEquals("SUFA:sufa-ltx", normalize("SUFA", "sufa-ltx-2a"));
         assertEquals("SUFA:sufa-ltx", normalize("SUFA", "sufa-ltx-2"));
     }
 
     @Test
-    public void notACollection_orNotFound_keepsTheRawId() {
+    public void notACollection_orNotFound_keepsTheRawId() throws Exception {
         // sufa-jzwg-2 has a parent, but its picture is a single HDP, not a collection.
         assertEquals("SUFA:sufa-jzwg-2", normalize("SUFA", "sufa-jzwg-2"));
         assertEquals("SUFA:sufa-none", normalize("SUFA", "sufa-none"));

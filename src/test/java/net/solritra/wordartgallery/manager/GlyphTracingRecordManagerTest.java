@@ -1,5 +1,6 @@
 package net.solritra.wordartgallery.manager;
 
+import static net.solritra.wordartgallery.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ public class GlyphTracingRecordManagerTest {
     private int sessionSeq;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         manager = GlyphTracingRecordManager.getInstance(app);
         // The manager is a process-wide singleton: start every test from empty tables.
@@ -72,14 +73,10 @@ public class GlyphTracingRecordManagerTest {
     }
 
     /** Waits for an async query: its callback is posted to the main looper by the db thread. */
-    private <T> T await(Consumer<Consumer<T>> query) {
+    private <T> T await(Consumer<Consumer<T>> query) throws InterruptedException {
         AtomicReference<Object[]> box = new AtomicReference<>();
         query.accept(value -> box.set(new Object[]{value}));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (box.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        waitFor(() -> box.get() != null);
         assertNotNull("callback not delivered", box.get());
         @SuppressWarnings("unchecked") T value = (T) box.get()[0];
         return value;
@@ -89,12 +86,12 @@ public class GlyphTracingRecordManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private Map<String, Object> state() {
+    private Map<String, Object> state() throws InterruptedException {
         return await(cb -> manager.getWorkTracingState(WORK, cb));
     }
 
     @Test
-    public void completedStay_isWritten_thenFinalizeAndClearAll() {
+    public void completedStay_isWritten_thenFinalizeAndClearAll() throws Exception {
         assertTrue(manager.recordTraceEvent(event("1", "g1", "永", 0)));
         stay(GlyphTracingRecordManager.STAY_CONFIRM_MS - 1);
         assertEquals(false, state().get("hasRecord"));
@@ -130,7 +127,7 @@ public class GlyphTracingRecordManagerTest {
     }
 
     @Test
-    public void interruptedStay_dropsUnconfirmedEvent_keepsConfirmedOnes() {
+    public void interruptedStay_dropsUnconfirmedEvent_keepsConfirmedOnes() throws Exception {
         manager.recordTraceEvent(event("1", "g1", "永", 0));
         stay(GlyphTracingRecordManager.STAY_CONFIRM_MS);
         manager.recordTraceEvent(event("2", "g2", "和", 1));
@@ -150,7 +147,7 @@ public class GlyphTracingRecordManagerTest {
     }
 
     @Test
-    public void newStayBeforeThreeSeconds_replacesThePendingEvent() {
+    public void newStayBeforeThreeSeconds_replacesThePendingEvent() throws Exception {
         manager.recordTraceEvent(event("1", "g1", "永", 0));
         stay(2000);
         manager.recordTraceEvent(event("2", "g2", "和", 1));
@@ -165,7 +162,7 @@ public class GlyphTracingRecordManagerTest {
     }
 
     @Test
-    public void replayedEventKey_isCountedOnce_andRepeatTracesAddUp() {
+    public void replayedEventKey_isCountedOnce_andRepeatTracesAddUp() throws Exception {
         GlyphTraceEvent first = event("1", "g1", "永", 0);
         manager.recordConfirmedEvent(first);
         manager.recordConfirmedEvent(first);
@@ -183,7 +180,7 @@ public class GlyphTracingRecordManagerTest {
     }
 
     @Test
-    public void invalidEvent_isRefused() {
+    public void invalidEvent_isRefused() throws Exception {
         GlyphTraceEvent noGlyph = event("1", "", "永", 0);
         assertFalse(manager.recordTraceEvent(noGlyph));
         assertFalse(manager.recordConfirmedEvent(noGlyph));
