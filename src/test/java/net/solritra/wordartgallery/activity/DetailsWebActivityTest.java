@@ -78,13 +78,8 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
                 shadowOf(web(a)).getLastLoadedUrl());
         // The saved state from getMyResourceInfo reaches the page (124/137); the comment count.
         // Both are gRPC answers: wait for the page's 137 and for the count on the screen.
-        waitFor(() -> {
-            try {
-                return sent(a, "NativeToH5").stream().anyMatch(m -> m.optInt("requestType") == 137);
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        waitFor(() -> web(a).getHandlerCalls().stream().anyMatch(c -> c.method.equals("NativeToH5")
+                && ((String) c.args[0]).contains("\"requestType\":137")));
         waitFor(() -> a.pinglunshu1.length() > 0);
         assertFalse(lastSent(a, "NativeToH5").getJSONObject("data").getBoolean("isSave"));
         assertEquals("1", a.pinglunshu1.getText().toString());
