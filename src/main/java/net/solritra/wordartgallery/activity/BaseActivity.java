@@ -71,8 +71,10 @@ public class BaseActivity extends AppCompatActivity {
         // The static field keeps the most recently created BaseActivity and is never cleared, so
         // it can outlive that activity.
         WestApplication.activity = this;
-        // Adds a second entry alongside the application's lifecycle callback.
-        WestApplication.activityList.add(activity);
+        // Adds an entry only if the application's lifecycle callback has not already added one.
+        if (!WestApplication.activityList.contains(activity)) {
+            WestApplication.activityList.add(activity);
+        }
 
         preferences = getSharedPreferences("zhenbaoguan", Activity.MODE_PRIVATE);
         // One shared editor; callers must commit or apply their own changes.
