@@ -88,6 +88,8 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     private Bitmap originBitmap;
 
     private HDPicServiceGrpc.HDPicServiceStub hdPicServiceStub;
+    private volatile String currentPageUrl = "";
+    private volatile BroadcastReceiver loginReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,10 +120,32 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loginReceiver != null) {
+            LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
+        super.onDestroy();
+    }
+
+    private boolean isTrustedPage() {
+        String url = currentPageUrl;
+        if (url == null) return false;
+        Uri uri = Uri.parse(url);
+        return "https".equals(uri.getScheme()) && "g2.wordart.example".equals(uri.getHost());
+    }
+
     private void init() {
 
         //设置Web视图
         webview.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                currentPageUrl = url;
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -182,6 +206,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
             et_search.setText(keyWord);
         }
         webUrl+="?bgStyle=1";
+        currentPageUrl = webUrl;
         if (null != webview)
             webview.loadUrl(webUrl);
         addJsBridge();
@@ -198,6 +223,9 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 jsRespone.setRequestType(jsonObject.has("requestType") ? jsonObject.getInt("requestType") : -1);
                 switch (jsRespone.getRequestType()) {
                     case 0://获取基本信息
+                        if (!isTrustedPage()) {
+                            break;
+                        }
                         if (Utils.isLogin(preferences)) {
                             //已经登陆的
                             String USERTOKEN = preferences.getString("currentUseract", "");
@@ -222,6 +250,10 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                                     String token = intent.getExtras().getString("token");
 
                                     if (token != null && !"".equals(token)) {
+                                        LocalBroadcastManager.getInstance(mActivity.getApplication()).unregisterReceiver(this);
+                                        if (loginReceiver == this) {
+                                            loginReceiver = null;
+                                        }
                                         inFoBean.setToken(token);
                                         inFoBean.setAppVersion("");
                                         inFoBean.setPlatform("android");
@@ -234,6 +266,10 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                                     }
                                 }
                             };
+                            if (loginReceiver != null) {
+                                LocalBroadcastManager.getInstance(mActivity.getApplication()).unregisterReceiver(loginReceiver);
+                            }
+                            loginReceiver = receiver;
                             LocalBroadcastManager.getInstance(mActivity.getApplication()).registerReceiver(receiver, intentFilter);
 
                         }
