@@ -76,13 +76,13 @@ public class AllHdpsAdapter extends RecyclerView.Adapter {
             }
         });
 
-        // Clicking a RadioButton already checks it; flipping it again here means a click on an
-        // unchecked radio ends unchecked before the callback runs.
+        // Clicking a RadioButton already checks it, so the shown state is set from the opposite of
+        // the bound selection before the callback runs.
         myViewHolder.radio_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 if (mOnItemClickListener != null) {
-                    myViewHolder.radio_button.setChecked(!myViewHolder.radio_button.isChecked());
+                    myViewHolder.radio_button.setChecked(!allHdpDataList.get((int) v.getTag()).isSel());
                     mOnItemClickListener.onItemSelClick(v, (int) v.getTag(),
                             allHdpDataList.get((int) v.getTag()).getHdpData().getId(),
                             allHdpDataList.get((int) v.getTag()).getHdpData().getSrc()
@@ -207,14 +207,13 @@ public class AllHdpsAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        // The pixel text is only set for collections; a PIC row makes the view visible but keeps
-        // its previous text.
+        // The "像素" suffix is only added for collections; the pixel text is set for every row.
         if (Utils.isNotEmpty(imgSizeTxt)) {
             vh.tv_pixel_info.setVisibility(View.VISIBLE);
             if (hdptype == Cag2Commons.HDPType.COLL) {
                 imgSizeTxt = imgSizeTxt + "像素";
-                vh.tv_pixel_info.setText(imgSizeTxt);
             }
+            vh.tv_pixel_info.setText(imgSizeTxt);
         } else {
             vh.tv_pixel_info.setVisibility(View.GONE);
         }
