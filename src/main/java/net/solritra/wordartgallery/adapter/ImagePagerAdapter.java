@@ -67,6 +67,7 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder {
         MyImageView imageView;
         View view_status_bar;
+        SimpleTarget<File> target;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -192,7 +193,10 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
         } else {
             url = "";
         }
-        Glide.with(context)
+        if (holder.target != null) {
+            Glide.with(context).clear(holder.target);
+        }
+        holder.target = Glide.with(context)
                 .download(url)
                 .placeholder(R.drawable.fengmian_quesheng)
                 .error(R.drawable.fengmian_quesheng)
