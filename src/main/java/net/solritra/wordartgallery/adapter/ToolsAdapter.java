@@ -255,8 +255,12 @@ public class ToolsAdapter extends RecyclerView.Adapter {
             return;
         }
 
-        // Any running alpha animation is cancelled first, so a fade left over from expand or
-        // collapse cannot overwrite the new target.
+        // While expand or collapse runs, its fades are left alone, because cancelling them would
+        // skip their end actions; the alpha is reapplied once they finish. Otherwise any running
+        // alpha animation is cancelled first, so a leftover fade cannot overwrite the new target.
+        if (isAnimating) {
+            return;
+        }
         itemView.animate().cancel();
         if (animate) {
             itemView.animate()
