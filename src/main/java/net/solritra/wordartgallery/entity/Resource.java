@@ -1151,7 +1151,7 @@ public class Resource implements Parcelable {
                 // hdpcoll. When neither branch applies it stays 0.
                 if (res.getSuha().getHdp().getHdpic() != null && res.getSuha().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getSuha().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getSuha().getHdp().getHdpcoll() != null && res.getSuha().getHdp().hasHdpcoll() && res.getSuha().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getSuha().getHdp().getHdpcoll() != null && res.getSuha().getHdp().hasHdpcoll() && res.getSuha().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getSuha().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 // Joins tags with a comma after every element, so ["a","b"] becomes "a,b,". A null
