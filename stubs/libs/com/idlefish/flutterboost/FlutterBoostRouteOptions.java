@@ -3,15 +3,17 @@ package com.idlefish.flutterboost;
 
 import java.util.Map;
 
-/** One route request: page name, arguments and opacity. */
+/** One route request: page name, arguments, container id and opacity. */
 public class FlutterBoostRouteOptions {
     private final String pageName;
     private final Map<String, Object> arguments;
+    private final String uniqueId;
     private final boolean opaque;
 
     private FlutterBoostRouteOptions(Builder builder) {
         this.pageName = builder.pageName;
         this.arguments = builder.arguments;
+        this.uniqueId = builder.uniqueId;
         this.opaque = builder.opaque;
     }
 
@@ -23,6 +25,11 @@ public class FlutterBoostRouteOptions {
         return arguments;
     }
 
+    /** The id of the container that the Flutter side asked for, or null. */
+    public String uniqueId() {
+        return uniqueId;
+    }
+
     public boolean opaque() {
         return opaque;
     }
@@ -30,6 +37,7 @@ public class FlutterBoostRouteOptions {
     public static class Builder {
         private String pageName;
         private Map<String, Object> arguments;
+        private String uniqueId;
         private boolean opaque = true;
 
         public Builder pageName(String pageName) {
@@ -39,6 +47,11 @@ public class FlutterBoostRouteOptions {
 
         public Builder arguments(Map<String, Object> arguments) {
             this.arguments = arguments;
+            return this;
+        }
+
+        public Builder uniqueId(String uniqueId) {
+            this.uniqueId = uniqueId;
             return this;
         }
 

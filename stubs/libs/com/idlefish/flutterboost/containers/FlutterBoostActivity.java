@@ -59,6 +59,7 @@ public class FlutterBoostActivity extends Activity {
                 FlutterActivityLaunchConfigs.BackgroundMode.opaque;
         private boolean destroyEngineWithActivity;
         private String url;
+        private String uniqueId;
         private HashMap<String, Object> urlParams;
 
         public CachedEngineIntentBuilder(Class<? extends FlutterBoostActivity> activityClass) {
@@ -80,6 +81,12 @@ public class FlutterBoostActivity extends Activity {
             return this;
         }
 
+        /** The container id; when null, build() makes up a new one. */
+        public CachedEngineIntentBuilder uniqueId(String uniqueId) {
+            this.uniqueId = uniqueId;
+            return this;
+        }
+
         public CachedEngineIntentBuilder urlParams(Map<String, Object> params) {
             this.urlParams = params == null ? null : new HashMap<>(params);
             return this;
@@ -89,7 +96,7 @@ public class FlutterBoostActivity extends Activity {
             return new Intent(context, activityClass)
                     .putExtra(EXTRA_URL, url)
                     .putExtra(EXTRA_URL_PARAM, urlParams)
-                    .putExtra(EXTRA_UNIQUE_ID, UUID.randomUUID().toString())
+                    .putExtra(EXTRA_UNIQUE_ID, uniqueId != null ? uniqueId : UUID.randomUUID().toString())
                     .putExtra(EXTRA_BACKGROUND_MODE, backgroundMode.name())
                     .putExtra(EXTRA_DESTROY_ENGINE_WITH_ACTIVITY, destroyEngineWithActivity);
         }

@@ -54,6 +54,7 @@ public class WestFlutterBoostDelegate implements FlutterBoostDelegate {
                         : FlutterActivityLaunchConfigs.BackgroundMode.transparent)
                 .destroyEngineWithActivity(false)
                 .url(options.pageName())
+                .uniqueId(options.uniqueId())
                 .urlParams(options.arguments() != null ? options.arguments() : new HashMap<>())
                 .build(context);
         if (!(context instanceof Activity)) {
