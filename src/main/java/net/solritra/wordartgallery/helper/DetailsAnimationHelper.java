@@ -1037,7 +1037,7 @@ public class DetailsAnimationHelper {
         LinearSmoothScroller smoothScroller = new LinearSmoothScroller(activity) {
             @Override
             protected int calculateTimeForScrolling(int dx) {
-                return super.calculateTimeForScrolling(dx) * timeFactor;
+                return timeFactor == 0 ? 1 : super.calculateTimeForScrolling(dx) * timeFactor;
             }
         };
         smoothScroller.setTargetPosition(position);
