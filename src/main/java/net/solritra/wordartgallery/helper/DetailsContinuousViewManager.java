@@ -146,8 +146,10 @@ public class DetailsContinuousViewManager {
             return;
         }
         hdpBean.setId(resource.getId());
-        // getSrc() is not null-checked here, unlike in buildHdpBean.
-        hdpBean.setSrc(resource.getSrc().toString());
+        // getSrc() is null-checked here, as in buildHdpBean.
+        if (resource.getSrc() != null) {
+            hdpBean.setSrc(resource.getSrc().toString());
+        }
     }
 
     /**
