@@ -33,6 +33,10 @@ public final class DetailsAlbumLikeSheetHelper {
      * place rather than replaced.
      */
     private final List<TouristCommons.ResourceAlbum> adapterAlbums = new ArrayList<>();
+    /**
+     * Latest full album list from prepare or refresh; searches filter from this.
+     */
+    private List<TouristCommons.ResourceAlbum> sourceAlbums;
     private BottomSheetAlbumLikeView bottomSheetAlbumLikeView;
 
     public enum CompareAction {
@@ -169,6 +173,7 @@ public final class DetailsAlbumLikeSheetHelper {
         bottomSheetAlbumLikeView.setUpdateCompare(sheetState.isUpdateCompare());
         bottomSheetAlbumLikeView.setAddCompare(sheetState.isJoinAlbum());
         bottomSheetAlbumLikeView.setMyCompareCount(sheetState.getMyCompareCount());
+        sourceAlbums = resourceAlbumList;
         bottomSheetAlbumLikeView.setOnItemClickListener(
                 createAlbumLikeSheetItemClickListener(resourceAlbumList, sheetState));
 
@@ -247,9 +252,8 @@ public final class DetailsAlbumLikeSheetHelper {
 
             @Override
             public void onSearchAlbumClick(String keyword) {
-                // Filtering always starts from the list captured when the sheet was prepared, so
-                // later refresh() data is lost on the next search.
-                handleAlbumSearch(keyword, resourceAlbumList);
+                // Filtering starts from the latest list given by prepare or refresh().
+                handleAlbumSearch(keyword, sourceAlbums);
             }
 
             @Override
@@ -260,7 +264,7 @@ public final class DetailsAlbumLikeSheetHelper {
             @Override
             public void onSearchAlbumSubmit(String keyword) {
                 trackCollectEvent("search", "album");
-                handleAlbumSearch(keyword, resourceAlbumList);
+                handleAlbumSearch(keyword, sourceAlbums);
             }
         };
     }
@@ -280,6 +284,7 @@ public final class DetailsAlbumLikeSheetHelper {
             return;
         }
 
+        sourceAlbums = resourceAlbumList;
         replaceAlbumListAdapterData(resourceAlbumList);
         bottomSheetAlbumLikeView.updateSearchResults(adapterAlbums);
     }
@@ -296,7 +301,7 @@ public final class DetailsAlbumLikeSheetHelper {
 
     private void handleAlbumSearch(String keyword,
                                    List<TouristCommons.ResourceAlbum> sourceAlbumList) {
-        // An empty keyword restores the full captured list.
+        // An empty keyword restores the full source list.
         if (Utils.isNotEmpty(keyword)) {
             replaceAlbumListAdapterData(filterAlbums(keyword, sourceAlbumList));
         } else {
