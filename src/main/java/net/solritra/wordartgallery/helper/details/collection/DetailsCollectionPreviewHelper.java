@@ -687,6 +687,7 @@ public final class DetailsCollectionPreviewHelper {
                 }
             });
             valueAnimator.setDuration(COLL_ITEM_RESET_DURATION_MS);
+            animationState.setResettingItemSize(true);
             valueAnimator.start();
         }
     }
