@@ -522,6 +522,9 @@ public final class DetailsBottomPanelAnimationHelper {
     ) {
         continuousLayout.setVisibility(View.VISIBLE);
         collectionPreview.setVisibility(View.VISIBLE);
+        if (useGlyphInfoBar && glyphInfoBar != null) {
+            glyphInfoBar.setVisibility(View.VISIBLE);
+        }
 
         // Both distances are read once before starting, so later size changes do not affect this
         // run.
@@ -662,17 +665,19 @@ public final class DetailsBottomPanelAnimationHelper {
 
     /**
      * Returns the height the top toolbar should grow to. A hidden toolbar cannot report a laid-out
-     * height, so it is measured first; its height is then forced to 0 so the animation can grow it
-     * from nothing.
+     * height, so it is measured first; when hideWhenShown is true its height is then forced to 0 so
+     * the animation can grow it from nothing.
      */
     private static int prepareTopToolbarForShow(View toolTop, boolean hideWhenShown) {
         if (toolTop.getVisibility() != View.VISIBLE) {
             toolTop.setVisibility(View.VISIBLE);
-            toolTop.setAlpha(0f);
             int height = measureToolTopHeight(toolTop);
-            ViewGroup.LayoutParams params = toolTop.getLayoutParams();
-            params.height = 0;
-            toolTop.setLayoutParams(params);
+            if (hideWhenShown) {
+                toolTop.setAlpha(0f);
+                ViewGroup.LayoutParams params = toolTop.getLayoutParams();
+                params.height = 0;
+                toolTop.setLayoutParams(params);
+            }
             return height;
         }
         // An already visible toolbar reuses its last measured height; when hideWhenShown is false
