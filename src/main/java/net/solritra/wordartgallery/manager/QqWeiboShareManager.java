@@ -34,6 +34,7 @@ public final class QqWeiboShareManager {
 
     private static volatile QqWeiboShareManager sInstance;
     private IWBAPI mWbApi;
+    private Context mWbContext;
     private Context mAppContext;
 
     public static QqWeiboShareManager getInstance() {
@@ -48,7 +49,8 @@ public final class QqWeiboShareManager {
     }
 
     private IWBAPI weibo(Context context) {
-        if (mWbApi == null) {
+        if (mWbApi == null || mWbContext != context) {
+            mWbContext = context;
             mWbApi = WBAPIFactory.createWBAPI(context);
             mWbApi.registerApp(context, new AuthInfo(context, WEIBO_APP_KEY, WEIBO_REDIRECT_URL, WEIBO_SCOPE));
         }
