@@ -205,7 +205,7 @@ public class CagRouterManner {
 
                 // 处理 URI 参数（/artist/:id、/resourceAlbum/:id 等"冒号路径参数"）
                 List<String> uriParams = parseUriParameters(url, CAG_SCHEME + route);
-                if (uriParams != null && !uriParams.isEmpty()) {
+                if (uriParams != null && !uriParams.isEmpty() && url.startsWith(CAG_SCHEME + route + "/")) {
                     // 约定：第一个参数即为 id（针对 artist、shiy、shiyartist、resourceAlbum、activityCourse）
                     // 但如果路径中包含"?"，说明这可能是URL路径+查询参数的混合格式，第一个参数应作为路径处理
                     String firstParam = uriParams.get(0);
