@@ -238,7 +238,7 @@ public class DateTimeUtils {
         int nanos = timestamp.getNanos();
         long time = timestamp.getSeconds() * 1000 + nanos / 1000000;
         Date date = new Date(time);
-        return date.getYear();
+        return date.getYear() + 1900;
     }
 
 
