@@ -28,6 +28,8 @@ import java.lang.reflect.Field;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.solritra.wordartgallery.WestApplication;
 
@@ -337,7 +339,7 @@ public class DeviceUtils {
     }
 
     public static double bitsToKilobytesPerSecond(double bits) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String str = df.format((bits / 8) / 1024);
         return Double.parseDouble(str);
     }
