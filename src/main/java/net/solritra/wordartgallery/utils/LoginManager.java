@@ -49,6 +49,7 @@ public class LoginManager {
     private static SharedPreferences preferences;
     private static SharedPreferences.Editor editor;
     public static final String action = "jason.broadcast.action";
+    private static BroadcastReceiver mLoginReceiver;
 
     public LoginManager(Activity activity) {
         mActivity = activity;
@@ -125,7 +126,12 @@ public class LoginManager {
             }
         };
         //注册 BroadcastReceiver
-        LocalBroadcastManager.getInstance(mActivity.getApplication()).registerReceiver(receiver, intentFilter);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(mActivity.getApplication());
+        if (mLoginReceiver != null) {
+            broadcastManager.unregisterReceiver(mLoginReceiver);
+        }
+        mLoginReceiver = receiver;
+        broadcastManager.registerReceiver(receiver, intentFilter);
     }
 
     //登录参数传递
@@ -226,6 +232,12 @@ public class LoginManager {
                 db.insertHistoricalUserDetails(touristMonitor);
             }
         } catch (Exception e) {
+            if (e instanceof io.grpc.StatusRuntimeException) {
+                io.grpc.Status.Code code = ((io.grpc.StatusRuntimeException) e).getStatus().getCode();
+                if (code == io.grpc.Status.Code.UNAVAILABLE || code == io.grpc.Status.Code.DEADLINE_EXCEEDED) {
+                    return objectMap;
+                }
+            }
             Cag2Commons.Tourist myinfo = db.getMyinfo(access_token);
             //退出登录
             //将验证失败的token保存至本地
