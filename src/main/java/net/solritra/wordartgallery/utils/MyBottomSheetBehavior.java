@@ -339,6 +339,11 @@ public class MyBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beh
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
+                if (!draggingByTouch && !Float.isNaN(downY) && Math.abs(ev.getRawY() - downY)
+                        > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop()) {
+                    draggingByTouch = true;
+                    lastTouchY = ev.getRawY();
+                }
                 if (draggingByTouch) {
                     moveBy(ev.getRawY() - lastTouchY);
                     lastTouchY = ev.getRawY();
@@ -357,6 +362,8 @@ public class MyBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beh
                     return true;
                 }
                 return false;
+            case MotionEvent.ACTION_DOWN:
+                return child.isShown() && !Float.isNaN(downY);
             default:
                 return draggingByTouch;
         }
