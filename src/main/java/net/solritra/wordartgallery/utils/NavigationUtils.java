@@ -412,7 +412,11 @@ public class NavigationUtils {
                     if (keyValue.length == 2) {
                         switch (keyValue[0]){
                             case "behavor":
-                                behavior = Integer.parseInt(keyValue[1]);
+                                try {
+                                    behavior = Integer.parseInt(keyValue[1]);
+                                } catch (NumberFormatException e) {
+                                    behavior = 0;
+                                }
                                 break;
                             case "src":
                                 src = keyValue[1];
