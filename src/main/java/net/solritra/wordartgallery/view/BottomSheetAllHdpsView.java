@@ -72,6 +72,9 @@ public class BottomSheetAllHdpsView extends BottomSheetDialogFragment implements
         this.dataList = dataList;
     }
 
+    public BottomSheetAllHdpsView() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -144,8 +147,8 @@ public class BottomSheetAllHdpsView extends BottomSheetDialogFragment implements
             all_hdps_title.setText("图片版本 " + dataList.size());
             all_hdps_list.setLayoutManager(new LinearLayoutManager(mcontext, RecyclerView.VERTICAL, false));
 
-                // The adapter survives view recreation as a field, so a second onCreateView only
-                // refreshes it; it is also not reattached to the new RecyclerView in that branch.
+                // The adapter survives view recreation as a field, so a second onCreateView
+                // reattaches it to the new RecyclerView and refreshes it.
                 if (allHdpsAdapter == null) {
                     allHdpsAdapter = new AllHdpsAdapter(dataList, mcontext);
                     allHdpsAdapter.setOnItemClickListener(new AllHdpsAdapter.OnItemClickListener() {
@@ -179,6 +182,7 @@ public class BottomSheetAllHdpsView extends BottomSheetDialogFragment implements
                     });
                     all_hdps_list.setAdapter(allHdpsAdapter);
                 } else {
+                    all_hdps_list.setAdapter(allHdpsAdapter);
                     allHdpsAdapter.notifyDataSetChanged();
                 }
         }
