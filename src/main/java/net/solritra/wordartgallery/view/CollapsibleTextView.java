@@ -479,20 +479,21 @@ public class CollapsibleTextView extends LinearLayout {
 
         createVoiceButton(context);
 
+        if (mVoiceButton != null) {
+            LinearLayout.LayoutParams voiceParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+            );
+            voiceParams.rightMargin = (int) dp2px(10);
+            mVoiceButton.setLayoutParams(voiceParams);
+            // The voice button starts hidden. updateVoiceButtonPosition shows it only when it
+            // is enabled and there is text.
+            mVoiceButton.setVisibility(GONE);
+            mButtonRow.addView(mVoiceButton);
+        }
+
         // 内联模式下按钮在文本末尾，不放入按钮容器
         if (mButtonPosition != ToggleButtonPosition.INLINE_END) {
-            if (mVoiceButton != null) {
-                LinearLayout.LayoutParams voiceParams = new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.WRAP_CONTENT,
-                        LinearLayout.LayoutParams.WRAP_CONTENT
-                );
-                voiceParams.rightMargin = (int) dp2px(10);
-                mVoiceButton.setLayoutParams(voiceParams);
-                // The voice button starts hidden. updateVoiceButtonPosition shows it only when it
-                // is enabled and there is text.
-                mVoiceButton.setVisibility(GONE);
-                mButtonRow.addView(mVoiceButton);
-            }
             mToggleButton.setLayoutParams(new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -610,8 +611,8 @@ public class CollapsibleTextView extends LinearLayout {
         if (lineCount <= mMaxLines) {
             // 不需要折叠
             mNeedCollapse = false;
-            mTextView.setText(mFullText);
-            mToggleButton.setVisibility(GONE);
+            mTextView.setMaxLines(Integer.MAX_VALUE);
+            updateDisplayText();
         } else {
             // 需要折叠，计算折叠后的文本
             mNeedCollapse = true;
