@@ -801,14 +801,18 @@ public class DetailActivity extends FragmentActivity implements Handler.Callback
                     mHandler.sendEmptyMessage(108);
                 } else if (jsRespone.getRequestType() == 110) {
                     isOPenTags = false;
-                    // Unlike the other cases, this sets the drawable directly from the bridge call
-                    // instead of posting to the handler.
-                    tags_image.setImageDrawable(getDrawable(R.drawable.phoyo_details_tags));
+                    // The drawable is set by message 201 on the main thread from isOPenTags.
+                    mHandler.sendEmptyMessage(201);
                 } else if (jsRespone.getRequestType() == 111) {
                     isOPenTags = true;
-                    tags_image.setImageDrawable(getDrawable(R.drawable.phoyo_details_untags));
+                    mHandler.sendEmptyMessage(201);
                 }else if (jsRespone.getRequestType() == 115) {
-                    mBehavior.setState(4);
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mBehavior.setState(4);
+                        }
+                    });
                 }
 
             }
@@ -1777,9 +1781,11 @@ public class DetailActivity extends FragmentActivity implements Handler.Callback
                 Map<Object, Object> map = new HashMap<>();
                 // Uses westart, which is loaded only for WESTART items. This row jumps to that
                 // artist in Flutter.
-                map.put("id",westart.getAuthorId());
-                sendFlutter("goWestArtist",map);
-                mActivity.finish();
+                if (westart != null) {
+                    map.put("id",westart.getAuthorId());
+                    sendFlutter("goWestArtist",map);
+                    mActivity.finish();
+                }
                 break;
             }
             case R.id_2.open_coll_line:
