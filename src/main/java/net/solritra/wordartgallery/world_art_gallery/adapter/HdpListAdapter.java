@@ -127,11 +127,17 @@ public class HdpListAdapter extends RecyclerView.Adapter {
         layoutParams.height = height;
         vh.coll_view_image.setLayoutParams(layoutParams);
 
-        // With an empty thumbnail URL no load is started, so the view keeps whatever image it
-        // already had.
+        // With an empty thumbnail URL a null load replaces any earlier request, so the view shows
+        // the placeholder.
         if (Utils.isNotEmpty(hdPic.getThumbTileUrl())) {
             Glide.with(mcontext)
                     .load(hdPic.getThumbTileUrl())
+                    .placeholder(R.drawable.fengmian_quesheng)
+                    .error(R.drawable.fengmian_quesheng)
+                    .into(vh.coll_view_image);
+        } else {
+            Glide.with(mcontext)
+                    .load((String) null)
                     .placeholder(R.drawable.fengmian_quesheng)
                     .error(R.drawable.fengmian_quesheng)
                     .into(vh.coll_view_image);
