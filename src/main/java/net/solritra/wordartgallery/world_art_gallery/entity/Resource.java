@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -270,12 +272,16 @@ public class Resource  implements Parcelable {
         Hdp hdp=new Hdp();
         Gson gson=new Gson();
         HashMap<String,String> map=new HashMap<>();
-        // map.getClass() only supplies the raw HashMap type to Gson. Values are not guaranteed to
-        // be Strings, so numeric JSON values may not be Strings when read back.
-        Map<String,String> hdp_map=gson.fromJson(hds.toString(),map.getClass());
-        hdp.setId(hdp_map.get("id"));
-        hdp.setSrc(hdp_map.get("src"));
+        // The JSON is read as a tree so that numeric id or src values are returned as their text.
+        JsonObject hdp_map=gson.fromJson(hds.toString(),JsonObject.class);
+        hdp.setId(hdpString(hdp_map,"id"));
+        hdp.setSrc(hdpString(hdp_map,"src"));
         return hdp;
+    }
+
+    private static String hdpString(JsonObject obj, String key) {
+        JsonElement e = obj.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
     public void setHdp(Hdp hdp) {
