@@ -9,8 +9,11 @@ public class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    /** The answer to one method call; no Dart side runs here to give one. */
+    /** The answer to one method call. */
     public interface Result {
+        void success(Object result);
+
+        void notImplemented();
     }
 
     private final BinaryMessenger messenger;

@@ -30,6 +30,9 @@ public class MyPlatformViewPlugin implements FlutterPlugin, MethodChannel.Method
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         if (call.method.equals("nativeToH5")) {
             mMyPlatformViewFactory.nativeToH5((Integer) call.arguments());
+            result.success(null);
+        } else {
+            result.notImplemented();
         }
     }
 }
