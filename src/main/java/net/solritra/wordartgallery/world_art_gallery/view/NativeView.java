@@ -172,7 +172,9 @@ public class NativeView implements PlatformView, Handler.Callback {
 
     @Override
     public void dispose() {
-
+        mHandler.removeCallbacksAndMessages(null);
+        webView.stopLoading();
+        webView.destroy();
     }
 
     public void H5ToNative() {
