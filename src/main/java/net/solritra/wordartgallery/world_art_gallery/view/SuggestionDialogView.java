@@ -91,7 +91,10 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         String currentUseract = preferences.getString("currentUseract", "");
         TOKEN = Utils.checkToken(currentUseract,tempToken);
         // essenceDao must already be set through setEssenceDao before this fragment is created.
-        // Otherwise this line throws a NullPointerException and the first load never runs.
+        // Otherwise the first load is skipped.
+        if (essenceDao == null) {
+            return;
+        }
         String id = essenceDao.getPaintingID();
         Cag2Commons.ResourceType src = essenceDao.getSrc();
         TouristCommons.CommnetType commentType = getCommentType(src);
