@@ -68,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -162,6 +163,21 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
 
         waitFor(() -> db().getDownloadFileid("suha-fcsj") != null);
         assertEquals(2, pictures("suha-fcsj_"));
+    }
+
+    @Test
+    public void versionsSheet_openWhenTheScreenIsRecreated_isRestored() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DetailsWebActivity.startDetailsWebActivity(host, "suha-fcsj", "SUHA");
+        ActivityController<DetailsWebActivity> viewer =
+                Robolectric.buildActivity(DetailsWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        DetailsWebActivity a = viewer.get();
+        waitFor(() -> a.all_hdps_line.getVisibility() == View.VISIBLE);
+        unhurriedTap(a.all_hdps_line);
+
+        // The phone is turned: the screen is rebuilt from its saved state, open sheet included.
+        viewer.recreate();
+        assertTrue(fragment(viewer.get(), BottomSheetAllHdpsView.class) != null);
     }
 
     // ---- J7: share ----
