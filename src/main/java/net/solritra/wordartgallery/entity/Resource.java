@@ -1201,7 +1201,7 @@ public class Resource implements Parcelable {
                 }
                 if (res.getBook().getHdp().getHdpic() != null && res.getBook().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getBook().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getBook().getHdp().getHdpcoll() != null && res.getBook().getHdp().hasHdpcoll() && res.getBook().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getBook().getHdp().getHdpcoll() != null && res.getBook().getHdp().hasHdpcoll() && res.getBook().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getBook().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 break;
@@ -1236,7 +1236,7 @@ public class Resource implements Parcelable {
                 }
                 if (res.getShiy().getHdp().getHdpic() != null && res.getShiy().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getShiy().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getShiy().getHdp().getHdpcoll() != null && res.getShiy().getHdp().hasHdpcoll() && res.getShiy().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getShiy().getHdp().getHdpcoll() != null && res.getShiy().getHdp().hasHdpcoll() && res.getShiy().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getShiy().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 break;
@@ -1315,7 +1315,7 @@ public class Resource implements Parcelable {
                 }
                 if (res.getWestart().getHdp().getHdpic() != null && res.getWestart().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getWestart().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getWestart().getHdp().getHdpcoll() != null && res.getWestart().getHdp().hasHdpcoll() && res.getWestart().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getWestart().getHdp().getHdpcoll() != null && res.getWestart().getHdp().hasHdpcoll() && res.getWestart().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getWestart().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 break;
@@ -1354,7 +1354,7 @@ public class Resource implements Parcelable {
                 }
                 if (res.getPhoto().getHdp().getHdpic() != null && res.getPhoto().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getPhoto().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getPhoto().getHdp().getHdpcoll() != null && res.getPhoto().getHdp().hasHdpcoll() && res.getPhoto().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getPhoto().getHdp().getHdpcoll() != null && res.getPhoto().getHdp().hasHdpcoll() && res.getPhoto().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getPhoto().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 break;
@@ -1401,7 +1401,7 @@ public class Resource implements Parcelable {
                 }
                 if (res.getWenwu().getHdp().getHdpic() != null && res.getWenwu().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getWenwu().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getWenwu().getHdp().getHdpcoll() != null && res.getWenwu().getHdp().hasHdpcoll() && res.getWenwu().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getWenwu().getHdp().getHdpcoll() != null && res.getWenwu().getHdp().hasHdpcoll() && res.getWenwu().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getWenwu().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 break;
@@ -1451,7 +1451,7 @@ public class Resource implements Parcelable {
                 }
                 if (res.getSufa().getHdp().getHdpic() != null && res.getSufa().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getSufa().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getSufa().getHdp().getHdpcoll() != null && res.getSufa().getHdp().hasHdpcoll() && res.getSufa().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getSufa().getHdp().getHdpcoll() != null && res.getSufa().getHdp().hasHdpcoll() && res.getSufa().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getSufa().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 break;
@@ -1471,7 +1471,7 @@ public class Resource implements Parcelable {
                 resource.setAuthorId(res.getGlyphs().getAuthorId());
                 if (res.getGlyphs().getHdp().getHdpic() != null && res.getGlyphs().getHdp().hasHdpic()) {
                     resource.setGlyphCount(res.getGlyphs().getHdp().getHdpic().getGlyphCount());
-                } else if (res.getGlyphs().getHdp().getHdpcoll() != null && res.getGlyphs().getHdp().hasHdpcoll() && res.getGlyphs().getHdp().getHdpcoll().getHdps(0) != null) {
+                } else if (res.getGlyphs().getHdp().getHdpcoll() != null && res.getGlyphs().getHdp().hasHdpcoll() && res.getGlyphs().getHdp().getHdpcoll().getHdpsCount() > 0) {
                     resource.setGlyphCount(res.getGlyphs().getHdp().getHdpcoll().getHdps(0).getGlyphCount());
                 }
                 // The nested Suha is used only if it is set and has an id. It takes precedence
