@@ -1609,7 +1609,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             return;
         }
         mResource = currentResource;
-        src = currentResource.getSrc().toString();
+        src = currentResource.getSrc() != null ? currentResource.getSrc().toString() : "";
         paintingId = currentResource.getId();
     }
 
