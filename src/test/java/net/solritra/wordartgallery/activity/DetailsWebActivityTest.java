@@ -122,6 +122,8 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
 
         assertEquals(MyBottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         assertEquals("描绘北宋都城汴京清明时节的城郊与街市。", a.text_des.getFullText());
+        // The description has a read-aloud button.
+        assertTrue(a.text_des.getVoiceButton().isShown());
         // The versions (getAllHdps) and the related works (relate) are gRPC answers of their own.
         waitFor(() -> a.all_hdps_text.length() > 0 && a.details_relata_recyclerview.getAdapter() != null
                 && a.details_relata_recyclerview.getAdapter().getItemCount() > 0);
