@@ -279,7 +279,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         jsRespone.setData(jsonObject.has("data") ? jsonObject.getJSONObject("data") : "");
                         inFoBean.setPlatform("android");
                         inFoBean.setAppVersion(Utils.getAppVersionName(mActivity));
-                        inFoBean.setToken(TOKEN);
+                        inFoBean.setToken(isTrustedPage() ? TOKEN : "");
 
                         jsResponeForCallBack.setMessage("获取基本信息成功");
                         jsResponeForCallBack.setData(inFoBean);
