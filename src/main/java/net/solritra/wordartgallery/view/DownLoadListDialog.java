@@ -96,7 +96,9 @@ public class DownLoadListDialog extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mcontext=getActivity();
-        WestApplication.activityList.add(mcontext);
+        if (!WestApplication.activityList.contains(mcontext)) {
+            WestApplication.activityList.add(mcontext);
+        }
         myApplication = ((WestApplication) mcontext.getApplication());
         preferences= myApplication.getSharedPreferences("zhenbaoguan",Context.MODE_PRIVATE);
         editor2= preferences.edit();
