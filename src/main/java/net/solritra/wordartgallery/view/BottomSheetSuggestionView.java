@@ -322,6 +322,7 @@ private String selTouristCommentId;
                             if (token == null || "".equals(token)) {
                                 return;
                             }
+                            LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
 
                             // The token is rebuilt from preferences rather than from the broadcast
                             // extra, the same way as in onCreate.
