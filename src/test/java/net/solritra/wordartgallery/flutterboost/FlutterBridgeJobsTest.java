@@ -3,6 +3,7 @@ package net.solritra.wordartgallery.flutterboost;
 import static net.solritra.wordartgallery.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,7 @@ import net.solritra.wordartgallery.database.DatebaseUtil;
 import net.solritra.wordartgallery.entity.GlyphTraceEvent;
 import net.solritra.wordartgallery.manager.AppReviewManager;
 import net.solritra.wordartgallery.manager.GlyphTracingRecordManager;
+import net.solritra.wordartgallery.utils.GrpcChannelUtil;
 import net.solritra.wordartgallery.utils.LoginManager;
 import net.talrotro.cag2.Cag2Commons;
 
@@ -294,5 +296,35 @@ public class FlutterBridgeJobsTest {
         assertFalse(prefs().contains("currentUseract"));
         assertFalse(prefs().contains("username"));
         assertNull(db.getMyinfo("gone"));
+    }
+
+    @Test
+    public void account_unreachableBackendKeepsTheUserSignedIn() throws Exception {
+        fromFlutter(BoostEventChannelType.ACTION_SYNC_USER_STATE, args("token", "demo-account-token"));
+        awaitAnswer(BoostEventChannelType.ACTION_SYNC_USER_STATE);
+        assertEquals("demo-account-token", prefs().getString("currentUseract", ""));
+
+        // No network: the app's channel goes to a port where nothing listens, for this one refresh.
+        java.lang.reflect.Field channel = GrpcChannelUtil.class.getDeclaredField("grpcChannelUtil");
+        channel.setAccessible(true);
+        Object reachable = channel.get(null);
+        String port = System.getProperty("grpc.port");
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            System.setProperty("grpc.port", String.valueOf(closed.getLocalPort()));
+        }
+        channel.set(null, null);
+        try {
+            fromFlutter(BoostEventChannelType.ACTION_REFRESH_USER, args("requestId", "u2"));
+            awaitAnswer(BoostEventChannelType.ACTION_REFRESH_USER);
+        } finally {
+            ((GrpcChannelUtil) channel.get(null)).getInstance().shutdownNow();
+            System.setProperty("grpc.port", port);
+            channel.set(null, reachable);
+        }
+
+        assertEquals("demo-account-token", prefs().getString("currentUseract", ""));
+        assertFalse(prefs().contains("verificationFailedToken"));
+        DatebaseUtil db = ((WestApplication) RuntimeEnvironment.getApplication()).getDateBaseUtil();
+        assertNotNull(db.getMyinfo("demo-account-token"));
     }
 }
