@@ -144,9 +144,11 @@ public class FlutterBridgeJobsTest {
         assertEquals("/exhibition-home", page.getStringExtra(FlutterBoostActivity.EXTRA_URL));
 
         FlutterBoost.instance().open(new FlutterBoostRouteOptions.Builder()
-                .pageName("/member-center-sheet").opaque(false).build());
+                .pageName("/member-center-sheet").uniqueId("sheet-1").opaque(false).build());
         Intent sheet = nextStarted();
         assertEquals(TransparentFlutterActivity.class.getName(), sheet.getComponent().getClassName());
+        // The container takes the id that the Flutter side gave the route.
+        assertEquals("sheet-1", sheet.getStringExtra(FlutterBoostActivity.EXTRA_UNIQUE_ID));
 
         FlutterBoost.instance().getDelegate().pushNativeRoute(new FlutterBoostRouteOptions.Builder()
                 .pageName("cag://westartist/7").build());
