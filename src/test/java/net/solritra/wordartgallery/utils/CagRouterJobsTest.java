@@ -105,6 +105,8 @@ public class CagRouterJobsTest {
             assertFlutterPage(page, link[1]);
             assertEquals(link[0].substring(link[0].lastIndexOf('/') + 1), params(page).get("id"));
         }
+        // An id given in the query stays as it is.
+        assertEquals("a1", params(open("cag://artist?id=a1")).get("id"));
         assertEquals("x", params(open("cag://jifen?from=x")).get("from"));
 
         Intent anyPage = open("cag://flutterPage/artist-detail?id=9");
