@@ -159,6 +159,10 @@ public class CagRouterJobsTest {
         assertEquals("/member-center-sheet", sheet.getStringExtra(FlutterBoostActivity.EXTRA_URL));
         assertEquals("d2", prefs.getString("docId", ""));
         assertEquals(4, prefs.getInt("behavior", 0));
+
+        // A non-numeric behavor still stores the context and opens the centre.
+        assertFlutterPage(open("cag://vip?src=SUFA&id=d3&behavor=VIEW"), "/member-center");
+        assertEquals("d3", prefs.getString("docId", ""));
     }
 
     @Test
