@@ -409,6 +409,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     private boolean pendingInitialContinuousWebRefresh;
     private DetailsAlbumActionHelper albumActionHelper;
     private boolean initialWebLoadStarted;
+    private volatile String currentPageUrl = "";
     /**
      * Limits the blank-page recovery to a single reload.
      */
@@ -4863,6 +4864,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         webLoadBeginAt = PerfLog.begin();
         PicViewInitTrace.event("LOAD_URL", PicViewInitTrace.safeUrl(url));
         PerfLog.point("h5-load", "loadUrl", PicViewInitTrace.safeUrl(url));
+        currentPageUrl = url;
         mWebView.loadUrl(url);
     }
 
@@ -6724,6 +6726,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                currentPageUrl = url;
                 PicViewInitTrace.event("PAGE_STARTED", PicViewInitTrace.safeUrl(url));
                 PerfLog.point("h5-load", "onPageStarted", "since loadUrl="
                     + (PerfLog.begin() - webLoadBeginAt) + "ms(墙钟近似)");
@@ -6967,11 +6970,14 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         jsRespone.setData(null);
 
         List<String> reviewedIds = AppReviewManager.getInstance(mActivity).getReviewedResourceIds();
+        // The user's token goes only to a page on the viewer's own host.
+        boolean ownPage = Uri.parse(url).getHost() != null
+            && Uri.parse(url).getHost().equals(Uri.parse(currentPageUrl).getHost());
         Object callbackResponse =
             DetailsWebBridgeRequestHelper.buildCallbackResponse(
                 mActivity,
-                preferences,
-                accessToken,
+                ownPage ? preferences : null,
+                ownPage ? accessToken : "",
                 request,
                 reviewedIds);
         handler.complete(new Gson().toJson(callbackResponse));
