@@ -61,6 +61,13 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         // The app's start has stored its tourist token and device id (WestApplication).
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zhenbaoguan", 0);
         waitFor(() -> !prefs.getString("TOUR_TOKEN", "").isEmpty() && !prefs.getString("tdid", "").isEmpty());
+        // The visit (TouristService.enter on resume) counts: the next opening shows more views
+        // than the stand-in counted before this one.
+        ResourceServiceGrpc.ResourceServiceBlockingStub resources =
+                ResourceServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(RuntimeEnvironment.getApplication()).getInstance());
+        GetResourceReq qmsht = GetResourceReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(prefs.getString("TOUR_TOKEN", "")))
+                .setId("suha-qmsht").setSrc(ResourceType.SUHA).build();
+        int views = resources.getResource(qmsht).getData().getSuha().getCounter().getViewCount();
         DetailsWebActivity a = openFromList(ResourceType.SUHA, "suha-qmsht");
 
         assertEquals("清明上河图", a.text_paintingName1.getText().toString());
@@ -84,13 +91,8 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         assertFalse(lastSent(a, "NativeToH5").getJSONObject("data").getBoolean("isSave"));
         assertEquals("1", a.pinglunshu1.getText().toString());
 
-        // The visit (TouristService.enter on resume) counts: the next opening shows more views.
-        int views = Integer.parseInt(a.text_view_count.getText().toString());
-        // enter reaches the stand-in asynchronously: wait until it answers more views than shown.
-        waitFor(() -> ResourceServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(a).getInstance())
-                .getResource(GetResourceReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(prefs.getString("TOUR_TOKEN", "")))
-                        .setId("suha-qmsht").setSrc(ResourceType.SUHA).build())
-                .getData().getSuha().getCounter().getViewCount() > views);
+        // enter reaches the stand-in asynchronously: wait until it answers more views.
+        waitFor(() -> resources.getResource(qmsht).getData().getSuha().getCounter().getViewCount() > views);
         DetailsWebActivity again = open("SUHA", "suha-qmsht");
         assertTrue(Integer.parseInt(again.text_view_count.getText().toString()) > views);
     }
