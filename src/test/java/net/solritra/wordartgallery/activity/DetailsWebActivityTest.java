@@ -211,6 +211,9 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
     @Test
     public void toolsAndOverflow_sendTheirRequestCodesToThePage() throws Exception {
         DetailsWebActivity a = open("SUHA", "suha-qmsht");
+        // The saved state (137) is a gRPC answer of its own: let it arrive before the taps.
+        waitFor(() -> web(a).getHandlerCalls().stream().anyMatch(c -> c.method.equals("NativeToH5")
+                && ((String) c.args[0]).contains("\"requestType\":137")));
 
         tapInStrip(a, "原大");
         assertEquals(112, lastSent(a, "NativeToH5").getInt("requestType"));
