@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The viewer's continuous strip, glyph tracing practice and slice positioning (issue 7: J2, J3,
- * J20), started as the app starts it, against the stand-in backend.
+ * The viewer's continuous strip, glyph tracing practice and slice positioning,
+ * started as the app starts it, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsContinuousTest extends DetailsViewerTestBase {
@@ -52,7 +52,7 @@ public class DetailsContinuousTest extends DetailsViewerTestBase {
         return a.findViewById(R.id.continuous_recyclerView);
     }
 
-    // ---- J2: the continuous strip ----
+    // ---- the continuous strip ----
 
     @Test
     public void continuousStrip_showsTheCounter_choosingAnItemSends119AndLoadsIt() throws Exception {
@@ -78,7 +78,7 @@ public class DetailsContinuousTest extends DetailsViewerTestBase {
         assertEquals(0.6, item.getDouble("w") / item.getDouble("h"), 0.01);
     }
 
-    // ---- J3: glyph tracing practice ----
+    // ---- glyph tracing practice ----
 
     @Test
     public void glyphTracing_pagesTheGlyphs_eachChoiceSends143_andTheStayIsRecorded() throws Exception {
@@ -156,7 +156,7 @@ public class DetailsContinuousTest extends DetailsViewerTestBase {
         }
     }
 
-    // ---- J20: slice positioning from a cag://resource link (as the view-original tool builds it) ----
+    // ---- slice positioning from a cag://resource link (as the view-original tool builds it) ----
 
     @Test
     public void viewOriginalLink_opensTheWork_andSends141WithTheSliceBounds() throws Exception {

@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The actions inside the artwork viewer (issue 6: J5, J7–J11, J17, J18), as a logged-in VIP
+ * The actions inside the artwork viewer, as a logged-in VIP
  * (the seeded member of the stand-in backend), reading back what each leaves on the server, on the
  * device and on the page.
  */
@@ -107,7 +107,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
     }
 
-    // ---- J5: download the HD picture ----
+    // ---- download the HD picture ----
 
     @Test
     public void download_oneFile_isWrittenRecordedAndReported() throws Exception {
@@ -180,7 +180,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         assertTrue(fragment(viewer.get(), BottomSheetAllHdpsView.class) != null);
     }
 
-    // ---- J7: share ----
+    // ---- share ----
 
     @Test
     public void share_copyLinkPutsTheViewUrlOnTheClipboard() throws Exception {
@@ -193,7 +193,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         assertEquals("当前链接已经复制到剪切板", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- J8: compare two works ----
+    // ---- compare two works ----
 
     @Test
     public void compare_createdFromTheTool_pageLoadsBothSlots_layoutResetAndSavePosition() throws Exception {
@@ -253,7 +253,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         assertEquals("https://app.example/compare/" + saved, clipboard());
     }
 
-    // ---- J9, J10: favourite (note) and albums, in the album sheet ----
+    // ---- favourite (note) and albums, in the album sheet ----
 
     @Test
     public void favourite_likeAndUnlike_storeTheNoteAndSend124And137() throws Exception {
@@ -297,7 +297,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         waitFor(() -> "当前资源已经从该画单中移除".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // ---- J11: comments ----
+    // ---- comments ----
 
     @Test
     public void comments_postReplyAndDelete_throughTheCommentSheet() throws Exception {
@@ -333,7 +333,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         waitFor(() -> comments("suha-fcsj").isEmpty());
     }
 
-    // ---- J17: the VIP gate ----
+    // ---- the VIP gate ----
 
     @Test
     public void vipGate_restrictedWork_opensTheMemberSheet_andTheBoughtVipReachesThePage() throws Exception {
@@ -372,7 +372,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         assertEquals(VIP_TOKEN, vip.getJSONObject("data").getString("token"));
     }
 
-    // ---- J18: the review prompt ----
+    // ---- the review prompt ----
 
     @Test
     public void reviewPrompt_page140_rateInTheMarket_answersWithTheReviewedIds() throws Exception {

@@ -48,13 +48,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
- * The artwork viewer (issue 5: J1, J4, J6, J12, J13, J15, J16, J19) opened the way the app opens it,
+ * The artwork viewer opened the way the app opens it,
  * against the stand-in backend; the test acts as the H5 page through the DWebView stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsWebActivityTest extends DetailsViewerTestBase {
 
-    // ---- J1: open a resource ----
+    // ---- open a resource ----
 
     @Test
     public void openFromList_showsTitleAuthorTools_andLoadsTheViewerUrl() throws Exception {
@@ -112,7 +112,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         }
     }
 
-    // ---- J4: the description panel ----
+    // ---- the description panel ----
 
     @Test
     public void infoButton_opensTheDescriptionSheetFilledFromTheServer() throws Exception {
@@ -134,7 +134,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         assertTrue(a.details_relata_recyclerview.getAdapter().getItemCount() > 0);
     }
 
-    // ---- J6: the versions sheet ----
+    // ---- the versions sheet ----
 
     @Test
     public void versionsSheet_choosingAVersionSends107ToThePage() throws Exception {
@@ -158,7 +158,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         assertEquals("PIC", toggle.getJSONObject("data").getString("src"));
     }
 
-    // ---- J13: the collection strip ----
+    // ---- the collection strip ----
 
     @Test
     public void collectionStrip_thePage108ShowsIt_pickingAPageSends113() throws Exception {
@@ -180,7 +180,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         assertEquals(2, change.getJSONObject("data").getInt("index"));
     }
 
-    // ---- J11: a comment written while signed out ----
+    // ---- a comment written while signed out ----
 
     @Test
     public void comment_writtenSignedOut_isPostedOnceFlutterHasSignedIn() throws Exception {
@@ -206,7 +206,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
                 .getPrivateDataList().stream().anyMatch(c -> c.getContent().equals("远山近水一卷收")));
     }
 
-    // ---- J12: the tool strip and the overflow menu ----
+    // ---- the tool strip and the overflow menu ----
 
     @Test
     public void toolsAndOverflow_sendTheirRequestCodesToThePage() throws Exception {
@@ -293,7 +293,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         return found;
     }
 
-    // ---- J19 and the tool state the page reports ----
+    // ---- the tool state the page reports ----
 
     @Test
     public void pageRequests_toolState106to135_openUrl10_flutterRoute12_close11() throws Exception {
@@ -336,7 +336,7 @@ public class DetailsWebActivityTest extends DetailsViewerTestBase {
         assertEquals(View.VISIBLE, a.hdpslice_top_rel.getVisibility());
     }
 
-    // ---- J15, J16: AI assistant and artist page ----
+    // ---- AI assistant and artist page ----
 
     @Test
     public void aiAssistantAndArtist_openTheirFlutterRoutes() throws Exception {

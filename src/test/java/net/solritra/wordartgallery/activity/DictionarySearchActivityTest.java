@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** The dictionary page (J6) and what its page asks of the app through the bridge (J7, J8, J13). */
+/** The dictionary page and what its page asks of the app through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionarySearchActivityTest {
 

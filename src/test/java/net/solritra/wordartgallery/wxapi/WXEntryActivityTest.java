@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.StandInBackend;
 
-/** WeChat login (J11): the request to WeChat, and WeChat's answer coming back through WXEntryActivity. */
+/** WeChat login: the request to WeChat, and WeChat's answer coming back through WXEntryActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
