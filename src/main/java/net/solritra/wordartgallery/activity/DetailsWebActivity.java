@@ -7561,7 +7561,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
      */
     private String calculateBitmapPosition(int screenWidth, int screenHeight, int originWidth, int originHeight) {
         //缩放K
-        double k = (double) Math.min(screenWidth / (double) originWidth, screenHeight / (double) originHeight);
+        double k = Math.min(screenWidth / (double) originWidth, screenHeight / (double) originHeight);
 
         //图片缩放后宽高
         int dstBitmapWidth = (int) (originWidth * k);

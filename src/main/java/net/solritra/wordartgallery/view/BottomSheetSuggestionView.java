@@ -165,7 +165,7 @@ private String selTouristCommentId;
         String TOUR_TOKENS =    preferences.getString("TOUR_TOKEN", "");
         String currentUseracts =    preferences.getString("currentUseract", "");
         TOKEN = Utils.checkToken(currentUseracts,TOUR_TOKENS);
-        managedChannel = GrpcChannelUtil.getGrpcChannelUtil(((Activity) mcontext).getApplication()).getInstance();
+        managedChannel = GrpcChannelUtil.getGrpcChannelUtil(mcontext.getApplication()).getInstance();
 
         touristCommentServiceStub = TouristCommentServiceGrpc.newStub(managedChannel);
 

@@ -204,7 +204,7 @@ public class DownLoadListDialog extends BottomSheetDialogFragment {
         // includes them. The window height uses the real value; the peek height uses the other.
         int heightPixels = dm.heightPixels;
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((Activity) mcontext).getWindowManager().getDefaultDisplay()
+        mcontext.getWindowManager().getDefaultDisplay()
                 .getRealMetrics(displayMetrics);
         int widthPixels = displayMetrics.widthPixels;
         //得到屏幕的高度
