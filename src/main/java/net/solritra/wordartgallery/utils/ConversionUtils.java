@@ -509,9 +509,9 @@ public class ConversionUtils {
      * Always two decimals, so 3.1f gives "3.10". DecimalFormat uses the default locale's
      * separator, which can be a comma, and rounds half-even.
      */
-    public static String getTwoDecimalsStr(float aa){
+    public static String getTwoDecimalsStr(float value){
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        String str = decimalFormat.format(aa);
+        String str = decimalFormat.format(value);
         return str;
     }
 

@@ -175,12 +175,12 @@ public class StringUtils {
     }
 
     /** The UTF-8 bytes of the text as lower-case hex: "A中" gives "41e4b8ad". */
-    public static String toHexString(String xx) {
-        if (xx == null) {
+    public static String toHexString(String text) {
+        if (text == null) {
             return "";
         }
         StringBuilder hex = new StringBuilder();
-        for (byte b : xx.getBytes(StandardCharsets.UTF_8)) {
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
             hex.append(String.format(Locale.ROOT, "%02x", b & 0xff));
         }
         return hex.toString();

@@ -55,25 +55,25 @@ public class Utils {
     public static String getUrlId(String input) { return StringUtils.getUrlId(input); }
     public static String getId(String src) { return StringUtils.getId(src); }
     public static String getSrc(String src) { return StringUtils.getSrc(src); }
-    public static String getUserName(String xx) { return StringUtils.getUserName(xx); }
+    public static String getUserName(String url) { return StringUtils.getUserName(url); }
     public static String getPath(String value) { return StringUtils.getPath(value); }
     public static String extractHttpsUrl(String inputText) { return StringUtils.extractHttpsUrl(inputText); }
     public static String getRoute(String pageUrl) { return StringUtils.getRoute(pageUrl); }
     public static Map<String, Object> parsePageUrl(String pageUrl) { return StringUtils.parsePageUrl(pageUrl); }
 
-    public static Date getdate(String xxx) { return DateTimeUtils.getDate(xxx); }
-    public static long StringTolong(String xxx) { return DateTimeUtils.stringToLong(xxx); }
-    public static long StringTolongUTC(String xxx) { return DateTimeUtils.stringToLongUTC(xxx); }
-    public static String longToStringUTC(long xxx) { return DateTimeUtils.longToStringUTC(xxx); }
-    public static String longToStringUTC1(long xxx) { return DateTimeUtils.longToStringUTC1(xxx); }
-    public static String TimestampToStringUTC(Timestamp xxx) { return DateTimeUtils.timestampToStringUTC(xxx); }
-    public static String longToString(long xxx) { return DateTimeUtils.longToString(xxx); }
-    public static String longTimeToString(long xxx) { return DateTimeUtils.longTimeToString(xxx); }
-    public static String longToString1(long xxx) { return DateTimeUtils.longToString1(xxx); }
-    public static String longToString2(long xxx) { return DateTimeUtils.longToString2(xxx); }
-    public static String getDateString(String xxx) { return DateTimeUtils.getDateString(xxx); }
-    public static String getDateString1(String xxx) { return DateTimeUtils.getDateString1(xxx); }
-    public static long getLongTime(Timestamp aa) { return DateTimeUtils.getLongTime(aa); }
+    public static Date getdate(String str) { return DateTimeUtils.getDate(str); }
+    public static long StringTolong(String str) { return DateTimeUtils.stringToLong(str); }
+    public static long StringTolongUTC(String str) { return DateTimeUtils.stringToLongUTC(str); }
+    public static String longToStringUTC(long time) { return DateTimeUtils.longToStringUTC(time); }
+    public static String longToStringUTC1(long time) { return DateTimeUtils.longToStringUTC1(time); }
+    public static String TimestampToStringUTC(Timestamp timestamp) { return DateTimeUtils.timestampToStringUTC(timestamp); }
+    public static String longToString(long time) { return DateTimeUtils.longToString(time); }
+    public static String longTimeToString(long time) { return DateTimeUtils.longTimeToString(time); }
+    public static String longToString1(long time) { return DateTimeUtils.longToString1(time); }
+    public static String longToString2(long time) { return DateTimeUtils.longToString2(time); }
+    public static String getDateString(String date) { return DateTimeUtils.getDateString(date); }
+    public static String getDateString1(String date) { return DateTimeUtils.getDateString1(date); }
+    public static long getLongTime(Timestamp timestamp) { return DateTimeUtils.getLongTime(timestamp); }
     public static String utcToString(String utcTimeStr) throws ParseException { return DateTimeUtils.utcToString(utcTimeStr); }
     public static String timestampToString(Timestamp timestamp) { return DateTimeUtils.timestampToString(timestamp); }
     public static String timestampToString1(Timestamp timestamp) { return DateTimeUtils.timestampToString1(timestamp); }
@@ -189,7 +189,7 @@ public class Utils {
     public static int calculatedHeight1(int screenWidth, Cag2Commons.ThumbTileStyle cellStyle) { return ConversionUtils.calculatedHeight1(screenWidth, cellStyle); }
     public static int calcHeight(int width, Cag2Commons.PixSize pixSize) { return ConversionUtils.calcHeight(width, pixSize); }
     public static int calcHeight1(int width, Cag2Commons.PixSize pixSize) { return ConversionUtils.calcHeight1(width, pixSize); }
-    public static String getTwoDecimalsStr(float hours) { return ConversionUtils.getTwoDecimalsStr(hours); }
+    public static String getTwoDecimalsStr(float value) { return ConversionUtils.getTwoDecimalsStr(value); }
     public static Cag2Commons.Tourist getTouristFromSP(SharedPreferences shared) { return ConversionUtils.getTouristFromSP(shared); }
     /**
      * Method name kept as checkSrarchType for existing callers. It forwards to
@@ -432,7 +432,7 @@ public class Utils {
         return resultUrl;
     }
 
-    public static String toHexString(String xx) { return StringUtils.toHexString(xx); }
+    public static String toHexString(String text) { return StringUtils.toHexString(text); }
     public static SpannableString highlight(Context context, String source, String searchStr, String startStr, int color, int style, boolean allowLessStr) { return StringUtils.highlight(context, source, searchStr,startStr, color,  style,  allowLessStr); }
 
 }
