@@ -7832,8 +7832,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     /**
      * 加入到相册
      */
-    private void joinAlbum(String albumId, String albumName) {
-        viewModel.joinAlbum(albumId, albumName);
+    private void joinAlbum(String albumId, String note) {
+        viewModel.joinAlbum(albumId, note);
     }
 
 
@@ -9735,8 +9735,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                 }
 
                 @Override
-                public void onJoinAlbum(String albumId, String resourceId) {
-                    joinAlbum(albumId, resourceId);
+                public void onJoinAlbum(String albumId, String note) {
+                    joinAlbum(albumId, note);
                 }
             });
         }
@@ -10591,12 +10591,12 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     }
 
     //详情离开方法
-    private void footprintleave(int tag) {
+    private void footprintleave(int duration) {
         // 离开时 若在描字模式 先结束描字记录
         if(isGlyphTracing){
             finalizeGlyphTracingRecordOnLeave();
         }
-        viewModel.leaveResource(paintingId,tag);
+        viewModel.leaveResource(paintingId,duration);
     }
 
     @Override

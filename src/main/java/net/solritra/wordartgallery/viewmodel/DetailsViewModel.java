@@ -330,8 +330,8 @@ public class DetailsViewModel extends AndroidViewModel {
         });
     }
 
-    public void getMyResourceInfo(String resourceId, String albumId) {
-        repository.getMyResourceInfo(resourceId, albumId, new ResourceCallback<TouristServiceOuterClass.GetMyResourceInfoRes>() {
+    public void getMyResourceInfo(String src, String resourceId) {
+        repository.getMyResourceInfo(src, resourceId, new ResourceCallback<TouristServiceOuterClass.GetMyResourceInfoRes>() {
             @Override
             public void onSuccess(TouristServiceOuterClass.GetMyResourceInfoRes result) {
                 myResourceInfo.postValue(result);
@@ -398,9 +398,9 @@ public class DetailsViewModel extends AndroidViewModel {
         });
     }
 
-    public void joinAlbum(String albumId, String albumName) {
+    public void joinAlbum(String albumId, String note) {
         // Unlike getMyAlbumList, this passes src to StringToResourceType even when it is empty.
-        repository.joinAlbum(albumId, paintingId, Utils.StringToResourceType(src), albumName,
+        repository.joinAlbum(albumId, paintingId, Utils.StringToResourceType(src), note,
                 new ResourceCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
@@ -432,8 +432,8 @@ public class DetailsViewModel extends AndroidViewModel {
      * handlerMessage 5 is posted only when the repository returns TRUE. FALSE or null posts
      * nothing.
      */
-    public void saveNote(String notes, List<String> paintingIds) {
-        repository.saveNote(notes, src, paintingIds, new ResourceCallback<Boolean>() {
+    public void saveNote(String resourceId, List<String> tags) {
+        repository.saveNote(resourceId, src, tags, new ResourceCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 if (Boolean.TRUE.equals(result)) {
@@ -471,8 +471,8 @@ public class DetailsViewModel extends AndroidViewModel {
      * handlerMessage 136 is posted only on a TRUE result. Errors are ignored, so a failed call
      * shows nothing to the user.
      */
-    public void enterResource(String paintingId, int resDataSrc, String logMessage, String correlationId, int activityType, int eventType) {
-        repository.enterResource(paintingId, src, resDataSrc, logMessage, correlationId, activityType, eventType,
+    public void enterResource(String paintingId, int resDataSrc, String algorithm, String version, int skip, int limit) {
+        repository.enterResource(paintingId, src, resDataSrc, algorithm, version, skip, limit,
                 new ResourceCallback<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
@@ -490,8 +490,8 @@ public class DetailsViewModel extends AndroidViewModel {
     /**
      * Both results are ignored.
      */
-    public void leaveResource(String paintingId, int activityType) {
-        repository.leaveResource(paintingId, src, activityType, new ResourceCallback<Boolean>() {
+    public void leaveResource(String paintingId, int duration) {
+        repository.leaveResource(paintingId, src, duration, new ResourceCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
             }
