@@ -222,8 +222,8 @@ public final class GlyphTracingRecordManager {
             String workId,
             String glyphId,
             String glyphChar,
-            String lastPage,
-            int lastRow,
+            String glyphSrc,
+            int glyphPosition,
             long updateTime) {
         // Same order as cancelPendingAndFlushBacklog, but run on the calling thread with no looper
         // check.
@@ -235,7 +235,7 @@ public final class GlyphTracingRecordManager {
         dbExecutor.execute(() -> {
             try {
                 // A failure here is only logged; nothing is retried, unlike event flushes.
-                getRepository().finalizeWorkPosition(workId, glyphId, glyphChar, lastPage, lastRow, updateTime);
+                getRepository().finalizeWorkPosition(workId, glyphId, glyphChar, glyphSrc, glyphPosition, updateTime);
             } catch (Exception e) {
                 Log.e(TAG, "finalizeWorkPosition failed workKey=" + workId, e);
             }
