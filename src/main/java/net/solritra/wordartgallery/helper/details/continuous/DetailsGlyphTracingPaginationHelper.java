@@ -189,14 +189,14 @@ public final class DetailsGlyphTracingPaginationHelper {
      * empty page.
      */
     public static PageApplyResult applyPageResponse(ContinuousResources continuousResources,
-                                                    String currentGlyphTracingUrl,
+                                                    String currentResourceId,
                                                     GlyphTracingLoadDirection direction,
                                                     ListGlyphImitationRes res,
                                                     PaginationState glyphTracingPagination,
-                                                    boolean colorMode,
+                                                    boolean glyphTracing,
                                                     int currentPosition,
-                                                    int initialPageSize,
-                                                    int pageSize,
+                                                    int screenWidth,
+                                                    int listHeight,
                                                     int getPreThreshold,
                                                     int getNextThreshold,
                                                     ResourceSizer resourceSizer) {
@@ -207,8 +207,8 @@ public final class DetailsGlyphTracingPaginationHelper {
         }
 
         List<Glyph> glyphs = res != null ? res.getDataList() : Collections.emptyList();
-        List<Resource> pageResources = buildGlyphTracingResources(glyphs, initialPageSize, pageSize, resourceSizer);
-        int anchorResourceIndex = findResourceIndexById(pageResources, currentGlyphTracingUrl);
+        List<Resource> pageResources = buildGlyphTracingResources(glyphs, screenWidth, listHeight, resourceSizer);
+        int anchorResourceIndex = findResourceIndexById(pageResources, currentResourceId);
         boolean dataChanged = false;
         int resolvedCurrentPosition = currentPosition;
         int appendedCount = 0;
@@ -234,10 +234,10 @@ public final class DetailsGlyphTracingPaginationHelper {
             // Items after the current one in this page; with an empty page and position 0 this is
             // -1, so hasMoreLater stays false unless the threshold is below 0.
             int backendNextCount = pageResources.size() - resolvedCurrentPosition - 1;
-            // More earlier items are assumed only in color mode and only when the page already
+            // More earlier items are assumed only in glyph tracing and only when the page already
             // reached at least getPreThreshold items before the anchor.
-            glyphTracingPagination.hasMoreFront = colorMode && resolvedCurrentPosition >= getPreThreshold;
-            glyphTracingPagination.hasMoreLater = colorMode && backendNextCount >= getNextThreshold;
+            glyphTracingPagination.hasMoreFront = glyphTracing && resolvedCurrentPosition >= getPreThreshold;
+            glyphTracingPagination.hasMoreLater = glyphTracing && backendNextCount >= getNextThreshold;
         } else if (!pageResources.isEmpty()) {
             glyphTracingPagination.total = Math.max(glyphTracingPagination.total, res != null ? res.getTotal() : 0);
             if (direction == GlyphTracingLoadDirection.FRONT) {
@@ -280,7 +280,7 @@ public final class DetailsGlyphTracingPaginationHelper {
 
         // This runs before the threshold check, so a direction cleared below stays cleared and
         // hasPagination is recomputed afterwards.
-        updatePaginationState(glyphTracingPagination, colorMode, continuousResources);
+        updatePaginationState(glyphTracingPagination, glyphTracing, continuousResources);
         // Fewer new items than the threshold means that direction is exhausted
         if (direction == GlyphTracingLoadDirection.FRONT && appendedCount < getPreThreshold) {
             glyphTracingPagination.hasMoreFront = false;
@@ -289,13 +289,13 @@ public final class DetailsGlyphTracingPaginationHelper {
         }
         // Recomputed after the threshold check because updatePaginationState set it from the flags
         // before they were cleared.
-        glyphTracingPagination.hasPagination = colorMode && (glyphTracingPagination.hasMoreFront || glyphTracingPagination.hasMoreLater);
+        glyphTracingPagination.hasPagination = glyphTracing && (glyphTracingPagination.hasMoreFront || glyphTracingPagination.hasMoreLater);
         return new PageApplyResult(dataChanged, resolvedCurrentPosition);
     }
 
     private static List<Resource> buildGlyphTracingResources(List<Glyph> glyphs,
-                                                             int initialPageSize,
-                                                             int pageSize,
+                                                             int screenWidth,
+                                                             int listHeight,
                                                              ResourceSizer resourceSizer) {
         List<Resource> resources = new ArrayList<>();
         if (glyphs == null || glyphs.isEmpty()) {
@@ -440,16 +440,16 @@ public final class DetailsGlyphTracingPaginationHelper {
     }
 
     /**
-     * Returns the index of the first item whose id equals url, or -1 if url is empty or no item
+     * Returns the index of the first item with the given id, or -1 if id is empty or no item
      * matches.
      */
-    private static int findResourceIndexById(List<Resource> resources, String url) {
-        if (resources.isEmpty() || !Utils.isNotEmpty(url)) {
+    private static int findResourceIndexById(List<Resource> resources, String id) {
+        if (resources.isEmpty() || !Utils.isNotEmpty(id)) {
             return -1;
         }
         for (int i = 0; i < resources.size(); i++) {
             Resource resource = resources.get(i);
-            if (resource != null && url.equals(resource.getId())) {
+            if (resource != null && id.equals(resource.getId())) {
                 return i;
             }
         }
@@ -457,12 +457,12 @@ public final class DetailsGlyphTracingPaginationHelper {
     }
 
     private static void updatePaginationState(PaginationState glyphTracingPagination,
-                                              boolean colorMode,
+                                              boolean glyphTracing,
                                               ContinuousResources continuousResources) {
         // Makes sure total is never below the loaded count and the offset is never negative.
         int loadedCount = continuousResources.getResource() != null ? continuousResources.getResource().size() : 0;
         glyphTracingPagination.total = Math.max(glyphTracingPagination.total, loadedCount);
         glyphTracingPagination.globalIndexOffset = Math.max(0, glyphTracingPagination.globalIndexOffset);
-        glyphTracingPagination.hasPagination = colorMode && (glyphTracingPagination.hasMoreFront || glyphTracingPagination.hasMoreLater);
+        glyphTracingPagination.hasPagination = glyphTracing && (glyphTracingPagination.hasMoreFront || glyphTracingPagination.hasMoreLater);
     }
 }
