@@ -72,9 +72,9 @@ public final class DetailsDescriptionBinder {
                                                   TextView textViewCount,
                                                   View authorContainer,
                                                   TextView textAuthor,
-                                                  View allHdpsLineView,
+                                                  View relateContainer,
                                                   RecyclerView relateResourcesRecyclerView,
-                                                  View relateResourcesLineView,
+                                                  View allHdpsLine,
                                                   TextView txtAllHdps) {
         DetailsDescriptionContentHelper.Binding contentBinding = new DetailsDescriptionContentHelper.Binding(
                 textStyleType,
@@ -108,9 +108,9 @@ public final class DetailsDescriptionBinder {
                 textViewCount,
                 authorContainer,
                 textAuthor,
-                allHdpsLineView,
+                relateContainer,
                 relateResourcesRecyclerView,
-                relateResourcesLineView,
+                allHdpsLine,
                 txtAllHdps
         );
         return new DetailsDescriptionBinder(activity, renderBinding);
@@ -121,9 +121,9 @@ public final class DetailsDescriptionBinder {
      * resource cannot be mapped to a description.
      */
     public boolean bindPrimary(Resource resource,
-                               String hdpCollId,
+                               String resourceType,
                                boolean showMultiPageTag,
-                               boolean isHdpsVisible,
+                               boolean showTitle,
                                List<Resource> relateResources,
                                List<AllHdpDataModel> allHdpsData) {
         if (activity == null || resource == null) {
@@ -139,9 +139,9 @@ public final class DetailsDescriptionBinder {
                 activity,
                 resource,
                 dialog,
-                hdpCollId,
+                resourceType,
                 showMultiPageTag,
-                isHdpsVisible,
+                showTitle,
                 relateResources,
                 allHdpsData,
                 relatedAdapter,

@@ -34,7 +34,7 @@ public final class DetailsDescriptionHeaderHelper {
     public static void bindPrimaryHeader(Context context,
                                          Resource resource,
                                          boolean showMultiPageTag,
-                                         boolean isHdpsVisible,
+                                         boolean showTitle,
                                          View titleContainer,
                                          TextView textName,
                                          TextView textMultiPageName,
@@ -57,7 +57,7 @@ public final class DetailsDescriptionHeaderHelper {
                 context,
                 resource,
                 showMultiPageTag,
-                isHdpsVisible,
+                showTitle,
                 titleContainer,
                 textName,
                 textMultiPageName
@@ -116,7 +116,7 @@ public final class DetailsDescriptionHeaderHelper {
     private static void bindPrimaryTitleSection(Context context,
                                                 Resource resource,
                                                 boolean showMultiPageTag,
-                                                boolean isHdpsVisible,
+                                                boolean showTitle,
                                                 View titleContainer,
                                                 TextView textName,
                                                 TextView textMultiPageName) {
@@ -132,9 +132,9 @@ public final class DetailsDescriptionHeaderHelper {
         textMultiPageName.setTypeface(typeface);
         applyTitleIndicator(context, textName, 20, 3);
         textName.setText(resource.getName());
-        // This second setting overrides the VISIBLE above, so the title stays visible only while
-        // the hdps section is visible.
-        titleContainer.setVisibility(isHdpsVisible ? View.VISIBLE : View.GONE);
+        // This second setting overrides the VISIBLE above, so the title stays visible only when
+        // showTitle is set.
+        titleContainer.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         if (showMultiPageTag) {
             DetailsCollLayoutSpan span = new DetailsCollLayoutSpan(
                     context,

@@ -40,9 +40,9 @@ public final class DetailsDescriptionRenderHelper {
     public static DetailsRelataAdapter bindPrimary(Activity activity,
                                                    Resource resource,
                                                    DesDialog desDialog,
-                                                   String envPara,
-                                                   boolean isNew,
-                                                   boolean isThird,
+                                                   String resourceType,
+                                                   boolean showMultiPageTag,
+                                                   boolean showTitle,
                                                    List<Resource> relateResource,
                                                    List<AllHdpDataModel> allHdpList,
                                                    DetailsRelataAdapter relateAdapter,
@@ -56,7 +56,7 @@ public final class DetailsDescriptionRenderHelper {
         // updateAllHdpsSection sets its final visibility.
         DetailsDescriptionContentHelper.bind(desDialog, binding.contentBinding);
         prepareDescSupplementViews(activity, binding.allHdpsLine, binding.relateRecyclerView);
-        boolean showGlyphsDrawedTool = shouldShowGlyphMaskTool(resource, envPara);
+        boolean showGlyphsDrawedTool = shouldShowGlyphMaskTool(resource, resourceType);
         binding.toolManager.setToolVisibility(
                 DetailsWebToolsModel.ToolType.MASKING, showGlyphsDrawedTool);
         Log.e("控制临摹工具","111:"+showGlyphsDrawedTool);
@@ -67,7 +67,7 @@ public final class DetailsDescriptionRenderHelper {
                 binding.relateRecyclerView,
                 relateAdapter);
         updateAllHdpsSection(allHdpList, binding.allHdpsText, binding.allHdpsLine);
-        DetailsDescriptionHeaderHelper.bindPrimaryHeader(activity, resource, isNew, isThird,
+        DetailsDescriptionHeaderHelper.bindPrimaryHeader(activity, resource, showMultiPageTag, showTitle,
                 binding.titleContainer,
                 binding.subTitleView,
                 binding.titleView,
@@ -206,12 +206,12 @@ public final class DetailsDescriptionRenderHelper {
         }
     }
 
-    private static boolean shouldShowGlyphMaskTool(Resource resource, String envPara) {
+    private static boolean shouldShowGlyphMaskTool(Resource resource, String resourceType) {
         // && binds tighter than ||, so SUFA shows the masking tool regardless of the resource;
-        // GLYPHS shows it only when the glyph has a non-empty sufa or suha id. Any other envPara,
+        // GLYPHS shows it only when the glyph has a non-empty sufa or suha id. Any other type,
         // including null, hides it.
-        return ResourceType.SUFA.name().equals(envPara)
-                || ResourceType.GLYPHS.name().equals(envPara) && hasGlyphTracingSource(resource);
+        return ResourceType.SUFA.name().equals(resourceType)
+                || ResourceType.GLYPHS.name().equals(resourceType) && hasGlyphTracingSource(resource);
     }
 
     private static boolean hasGlyphTracingSource(Resource resource) {
