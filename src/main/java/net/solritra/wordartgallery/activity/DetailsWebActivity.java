@@ -4245,15 +4245,15 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         continuousExpandedResourceId = "";
     }
 
-    public void resetItemSize(RecyclerView recyclerView, boolean useFullItemWidth, int fullItemWidth) {
+    public void resetItemSize(RecyclerView recyclerView, boolean scrollToPosition, int position) {
         ensureAnimationHelperReady();
         clearContinuousPreviewExpandedState();
-        // -1 as the target width is passed when the full item width is not used.
+        // Without scrolling no position is spared (-1), so every item is reset.
         animationHelper.resetContinuousPreviewItems(
                 recyclerView,
-                useFullItemWidth ? fullItemWidth : -1,
-                useFullItemWidth,
-                fullItemWidth,
+                scrollToPosition ? position : -1,
+                scrollToPosition,
+                position,
                 5,
                 null
         );
