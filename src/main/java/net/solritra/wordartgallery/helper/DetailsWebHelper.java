@@ -260,7 +260,7 @@ public class DetailsWebHelper {
         nativeToH5(msg);
     }
 
-    public void setGlyphTracingSwitchContext(long switchToken, String workKey, int checkX, int checkY, String src, long currentId) {
+    public void setGlyphTracingSwitchContext(long switchId, String source, int fromPosition, int targetPosition, String targetResourceId, long startTimeMs) {
         // 空实现
     }
 

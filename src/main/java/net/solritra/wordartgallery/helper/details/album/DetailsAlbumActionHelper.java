@@ -70,10 +70,10 @@ public final class DetailsAlbumActionHelper {
         inputBottomSheetView.show(activity.getSupportFragmentManager(), "InputBottomSheet");
     }
 
-    public void openCreateAlbumPage(String resourceId, String image) {
+    public void openCreateAlbumPage(String resourceId, String src) {
         Map<String, Object> maps = new HashMap<>();
         maps.put("id", resourceId);
-        maps.put("src", image);
+        maps.put("src", src);
         // The third argument to startFlutterPage is passed as -1.
         FlutterBoostManger.getInstance(activity.getApplication())
                 .startFlutterPage(CREATE_ALBUM_ROUTE, maps, -1);
