@@ -5193,8 +5193,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             }
 
             @Override
-            public void createCompare(Cag2Commons.ResourceCompare resourceCompare, boolean isLeft, String detailsWebTools) {
-                DetailsWebActivity.this.createCompare(resourceCompare, isLeft, detailsWebTools);
+            public void createCompare(Cag2Commons.ResourceCompare resourceCompare, boolean newPage, String shareUsrId) {
+                DetailsWebActivity.this.createCompare(resourceCompare, newPage, shareUsrId);
             }
 
             @Override
@@ -8423,9 +8423,9 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     }
 
 
-    private void createCompare(Cag2Commons.ResourceCompare compare, boolean isHumanChecked, String targetId) {
+    private void createCompare(Cag2Commons.ResourceCompare compare, boolean newPage, String shareUsrId) {
         if (presenter != null) {
-            presenter.requestCreateCompare(compare, isHumanChecked);
+            presenter.requestCreateCompare(compare, newPage);
         } else {
             viewModel.createCompare(compare);
         }
@@ -10953,10 +10953,10 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     }
 
     @Override
-    public void createCompare(Object compare, boolean isGrid, String fromH5) {
+    public void createCompare(Object compare, boolean newPage, String shareUsrId) {
         // Only a Cag2Commons.ResourceCompare is passed on. Other types are ignored.
         if (compare instanceof Cag2Commons.ResourceCompare) {
-            createCompare((Cag2Commons.ResourceCompare) compare, isGrid, fromH5);
+            createCompare((Cag2Commons.ResourceCompare) compare, newPage, shareUsrId);
         }
     }
 

@@ -683,7 +683,7 @@ public final class DetailsOverflowToolHelper {
 
         void showGridPatternPopup(View anchor);
 
-        void createCompare(Cag2Commons.ResourceCompare resourceCompare, boolean enableCompareMode, String viewMeaning);
+        void createCompare(Cag2Commons.ResourceCompare resourceCompare, boolean newPage, String shareUsrId);
 
         void nativeToH5(int type, boolean enableCompareMode);
 
