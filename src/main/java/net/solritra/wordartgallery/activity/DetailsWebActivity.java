@@ -1391,7 +1391,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
 
         // The preview area is the screen height minus 200dp; with a 2000px screen at density 3
         // that leaves 2000 - 600 = 1400px.
-        int previewHeight = heightPixels - Utils.dip2px(200, mActivity);
+        int previewHeight = heightPixels - Utils.dip2px(CONTINUOUS_PREVIEW_BOTTOM_RESERVED_DP, mActivity);
         for (Resource resource : continuousResources.getResource()) {
             if (resource != null && resource.getThumbTileSize() != null) {
                 calculateSize(resource, widthPixels, previewHeight);
@@ -1529,7 +1529,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         if (isContinuous) {
             if (continuousResources != null && continuousResources.getResource().size() > 0) {
                 int previewWidth = widthPixels;
-                int previewHeight = heightPixels - Utils.dip2px(200, mActivity);
+                int previewHeight = heightPixels - Utils.dip2px(CONTINUOUS_PREVIEW_BOTTOM_RESERVED_DP, mActivity);
 
                 List<Resource> adjustedList = new ArrayList<>();
                 for (int i = 0; i < continuousResources.getResource().size(); i++) {
@@ -1696,7 +1696,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         }
 
         // The list area is the screen height minus 200dp.
-        int listHeight = heightPixels - Utils.dip2px(200f, mActivity);
+        int listHeight = heightPixels - Utils.dip2px(CONTINUOUS_PREVIEW_BOTTOM_RESERVED_DP, mActivity);
         int originalItemCount = continuousResources.getResource() != null
                 ? continuousResources.getResource().size() : 0;
         PageApplyResult result = DetailsGlyphTracingPaginationHelper.applyPageResponse(continuousResources,
@@ -2242,7 +2242,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         // The item may not be laid out yet; up to 4 retries are posted (attempts 0-4) before
         // giving up with NO_POSITION as the snap result.
         if (targetView == null) {
-            if (retryCount < 4) {
+            if (retryCount < CONTINUOUS_CENTER_MAX_ATTEMPTS) {
                 continuous_recyclerView.post(() -> centerContinuousRecyclerOnPosition(layoutManager, targetPosition, retryCount + 1));
             } else {
                 finishContinuousProgrammaticTargetScroll(targetPosition, -1);
@@ -2265,7 +2265,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         // The snap helper is the final check; if it would snap to a different item the centering
         // is retried, and after the last attempt the scroll is finished with whatever position it
         // reports.
-        if (snapViewPosition != targetPosition && retryCount < 4) {
+        if (snapViewPosition != targetPosition && retryCount < CONTINUOUS_CENTER_MAX_ATTEMPTS) {
             Log.e("GlyphPreviewTrace", "TARGET_SCROLL center retry, position=" + targetPosition
                     + ", snapPosition=" + snapViewPosition + ", dx=" + dx + ", attempt=" + retryCount);
             continuous_recyclerView.post(() -> centerContinuousRecyclerOnPosition(layoutManager, targetPosition, retryCount + 1));
@@ -2569,7 +2569,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         if (!isGlyphTracing && isContinuous && continuousRecyclerViewState != RecyclerView.SCROLL_STATE_IDLE) {
             if (Utils.isNotEmpty(res.getId()) && !res.getId().equals(paintingId)) {
                 // 节流：至少间隔 200ms 才真正触发一次 refreshWeb
-                if (SystemClock.elapsedRealtime() - lastContinuousPreRefreshAtMs > 200) {
+                if (SystemClock.elapsedRealtime() - lastContinuousPreRefreshAtMs > CONTINUOUS_PRE_REFRESH_THROTTLE_MS) {
                     lastContinuousPreRefreshAtMs = SystemClock.elapsedRealtime();
                     // paintingId is updated before refreshWeb so a later callback for the same id
                     // does not refresh again.
@@ -3301,7 +3301,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                     setSuppressContinuousPreviewAutoShow(true, "previewHidden:fallbackAfterAnimation");
                 }
             };
-            glyphPreviewHideHandler.postDelayed(glyphPreviewHideFallback, 500);
+            glyphPreviewHideHandler.postDelayed(glyphPreviewHideFallback, GLYPH_PREVIEW_HIDE_FALLBACK_MS);
             Log.e("GlyphPreviewTrace", "hide fallback scheduled after animation end, resourceId=" + resourceId);
             return;
         }
@@ -4070,7 +4070,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                 shouldBypassContinuousPreviewAnimationThrottle(position, detailsResource,
                         showPreviewAfterSelectionAnimation);
         // 500ms 内的重复动画请求会被节流
-        if (forceTargetTypeSync || delta > 500L || bypassThrottleForFirstContinuousClick) {
+        if (forceTargetTypeSync || delta > ANIMATION_THRESHOLD || bypassThrottleForFirstContinuousClick) {
             // When the same painting is selected again, only a deferred checkType for this id is
             // run, and the web view is not reloaded.
             if (Utils.isNotEmpty(paintingId) && paintingId.equals(detailsResource.getId())) {
@@ -4681,7 +4681,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
 				mHandler.postDelayed(() -> {
 					fadeOutLoadingMaskView(loading_relative_view);
 					fadeOutLoadingMaskView(loading_relative_top_view);
-				}, 700);
+				}, GRAY_UNMASK_DELAY_MS);
 				mHandler.postDelayed(grayRepairVerify, GRAY_REPAIR_VERIFY_DELAY);
 				mHandler.postDelayed(() -> {
 					fadeOutLoadingMaskView(loading_relative_view);
@@ -5476,7 +5476,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         enforceGlyphTracingToolbarContainerState();
         applyGlyphTracingInfoSlotFixedWidth();
         moveViewToParent(glyphInfoBar, glyphTracingInfoSlot, new FrameLayout.LayoutParams(
-                Utils.dip2px(180, mActivity),
+                Utils.dip2px(GLYPH_TRACING_INFO_BAR_WIDTH_DP, mActivity),
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 Gravity.CENTER));
         moveViewToParent(toolLine, glyphTracingToolsSlot, new FrameLayout.LayoutParams(
@@ -5512,7 +5512,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         if (glyphTracingToolbarRow == null) {
             return;
         }
-        int horizontalInsetPx = Utils.dip2px(15, mActivity);
+        int horizontalInsetPx = Utils.dip2px(GLYPH_TRACING_TOOLBAR_SIDE_INSET_DP, mActivity);
         // The padding is only reset when it differs, so layout is not requested on every sync.
         if (glyphTracingToolbarRow.getPaddingStart() == horizontalInsetPx
                 && glyphTracingToolbarRow.getPaddingEnd() == horizontalInsetPx) {
@@ -5533,7 +5533,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         if (layoutParams == null) {
             return;
         }
-        int fixedWidthPx = Utils.dip2px(180, mActivity);
+        int fixedWidthPx = Utils.dip2px(GLYPH_TRACING_INFO_BAR_WIDTH_DP, mActivity);
         // The slot is only relaid out when its width actually changes.
         if (layoutParams.width == fixedWidthPx) {
             return;
@@ -5613,7 +5613,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         }
 
         // The tools get at most the row width left after the fixed info slot and the gap.
-        int infoWidth = Utils.dip2px(180, mActivity);
+        int infoWidth = Utils.dip2px(GLYPH_TRACING_INFO_BAR_WIDTH_DP, mActivity);
         int toolGapPx = Utils.dip2px(8, mActivity);
         int maxToolWidth = availableWidth - infoWidth - toolGapPx;
         // The tool strip never exceeds its measured content width and never goes negative.
@@ -6505,7 +6505,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                     + (glyphH5RenderTraceLastProgressAtMs > 0L ? glyphH5RenderTraceLastProgressAtMs - glyphH5RenderTraceStartMs : -1L)
                     + "ms");
         };
-        mWebView.postDelayed(glyphH5RenderTraceEndRunnable, 2000L);
+        mWebView.postDelayed(glyphH5RenderTraceEndRunnable, GLYPH_H5_RENDER_TRACE_WINDOW_MS);
     }
 
     /**
@@ -6882,7 +6882,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                                     }
                                 }
                                 int containerHeight = isContinuous
-                                    ? heightPixels - Utils.dip2px(190, mActivity)
+                                    ? heightPixels - Utils.dip2px(GLYPH_PREVIEW_BOTTOM_RESERVED_DP, mActivity)
                                     : (heightPixels - Utils.dip2px(getContinuousPreviewReservedHeightDp(180), mActivity)) + Utils.getStatusBarHeight(mActivity);
 
                                 int bitmapWidth;
@@ -7012,7 +7012,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     }
 
     private boolean tryHandleH5ReviewRequest(int requestType, JSONObject data) {
-        boolean needReview = requestType == 140
+        boolean needReview = requestType == H5_REQUEST_TYPE_OPEN_SINGLE_IMAGE
             || isOpenSingleImageRequest(data);
         if (!needReview) {
             return false;
@@ -7375,13 +7375,13 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         long browseDurationMs = startTime > 0 ? (System.currentTimeMillis() - startTime) : 0L;
         // Below two minutes of viewing (120000 ms), or when no start time was recorded (startTime
         // stays -1 until set), the return-review prompt is skipped.
-        if (startTime <= 0 || browseDurationMs < 120000L) {
+        if (startTime <= 0 || browseDurationMs < RETURN_REVIEW_MIN_STAY_MS) {
             return false;
         }
 
         // The prompt needs an active image of at least 40,000,000 pixels, e.g. 8000 x 5000
         // qualifies while 6000 x 6000 (36,000,000) does not.
-        return resolveActiveImagePixelCount() >= 40_000_000L;
+        return resolveActiveImagePixelCount() >= RETURN_REVIEW_MIN_PIXELS;
     }
 
     /**
@@ -8840,7 +8840,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             // request after loading finishes.
             requestPrimaryHdpDetailIfNeeded(detailsResource);
             // Toast duration 0 is passed as given to ToastUtil.
-            ToastUtil.showToast(mActivity, "高清资源加载中，请稍后重试", 0);
+            ToastUtil.showToast(mActivity, HDP_LOADING_MESSAGE, 0);
             return false;
         }
         return true;
@@ -10244,14 +10244,14 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
 
         // Collapsed buttons are dimmed to 0.6 and get the tool background; expanded ones are fully
         // opaque with no background.
-        float targetAlpha = expanded ? 1f : 0.6f;
+        float targetAlpha = expanded ? TOOLBAR_EXPANDED_BUTTON_ALPHA : TOOLBAR_COLLAPSED_BUTTON_ALPHA;
         view.setBackground(expanded ? null : getDrawable(R.drawable.item_tool_background));
         // Cancelling before starting keeps quick toggles from leaving two alpha animations
         // fighting over the same view.
         view.animate().cancel();
         view.animate()
                 .alpha(targetAlpha)
-                .setDuration(300L)
+                .setDuration(TOOLBAR_BUTTON_ALPHA_DURATION_MS)
                 .setInterpolator(new AccelerateDecelerateInterpolator())
                 .start();
     }
@@ -10710,7 +10710,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                 // 1200 ms treat the page as not yet redrawn.
                 lastDomCanvasPainted = false;
                 scheduleWebDomStateCheck(900L);
-                mHandler.postDelayed(resumeScreenCheck, 1200L);
+                mHandler.postDelayed(resumeScreenCheck, RESUME_SCREEN_CHECK_DELAY_MS);
             }
             // A count of -1 means no background snapshot was taken. The view is reattached only
             // when another WebView was created while this page was in the background.
