@@ -121,6 +121,7 @@ import net.solritra.wordartgallery.entity.DetailsWebToolsModel;
 import net.solritra.wordartgallery.entity.GlyphTraceEvent;
 import net.solritra.wordartgallery.entity.JsRespone;
 import net.solritra.wordartgallery.entity.Resource;
+import net.solritra.wordartgallery.flutterboost.BoostEventChannelType;
 import net.solritra.wordartgallery.flutterboost.FlutterBoostManger;
 import net.solritra.wordartgallery.helper.DetailsAnimationHelper;
 import net.solritra.wordartgallery.helper.DetailsContinuousViewManager;
@@ -3765,7 +3766,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             // screen.
             arguments.put("id", "");
             arguments.put("type", BusinessRefresh.add_work_to_tracing);
-            FlutterBoostManger.getInstance(getApplication()).sendEventToFlutter(110, arguments);
+            FlutterBoostManger.getInstance(getApplication()).sendEventToFlutter(BoostEventChannelType.ACTION_BUSINESS_REFRESH, arguments);
         } catch (Exception e) {
         }
     }
@@ -8439,7 +8440,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             Map<String, Object> param = new HashMap<>();
             param.put("id", "");
             param.put("type", BusinessRefresh.add_compare);
-            FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(110, param);
+            FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(BoostEventChannelType.ACTION_BUSINESS_REFRESH, param);
         } catch (Exception e) {
         }
         DetailsWebPresenter.CompareCreateResult result =
@@ -8635,9 +8636,9 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
                 // add-to-album type without a specific work.
                 params.put("id", "");
                 params.put("type", BusinessRefresh.add_work_to_album);
-                // Event code 110 is the same channel used for footprint refresh; receivers
+                // ACTION_BUSINESS_REFRESH is the same channel used for footprint refresh; receivers
                 // distinguish the cases by the "type" entry.
-                FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(110, params);
+                FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(BoostEventChannelType.ACTION_BUSINESS_REFRESH, params);
                 ToastUtil.showToast(mActivity, "成功添加画单！", 3000);
                 break;
             case 17:
@@ -8859,7 +8860,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         Map<String, Object> params = new HashMap<>();
         params.put("id", paintingId);
         params.put("type", BusinessRefresh.add_work_to_foot_print);
-        FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(110, params);
+        FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(BoostEventChannelType.ACTION_BUSINESS_REFRESH, params);
     }
 
     private void handleCurrentCollSelectionMessage(JsRespone jsRespone) {
@@ -10487,7 +10488,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             Map<String, Object> params = new HashMap<>();
             params.put("id", "");
             params.put("type", flowId);
-            FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(110, params);
+            FlutterBoostManger.getInstance(mActivity.getApplication()).sendEventToFlutter(BoostEventChannelType.ACTION_BUSINESS_REFRESH, params);
         } catch (Exception e) {
             // Ignore refresh failures.
         }

@@ -48,6 +48,7 @@ import net.solritra.wordartgallery.WestApplication;
 import net.solritra.wordartgallery.adapter.DetailsPaintingListAdapter;
 import net.solritra.wordartgallery.entity.BusinessRefresh;
 import net.solritra.wordartgallery.entity.Resource;
+import net.solritra.wordartgallery.flutterboost.BoostEventChannelType;
 import net.solritra.wordartgallery.flutterboost.FlutterBoostManger;
 import net.solritra.wordartgallery.utils.GrpcChannelUtil;
 import net.solritra.wordartgallery.utils.LogUtils;
@@ -538,7 +539,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
                 params.put("type", BusinessRefresh.add_work_to_album);
                 // Notify Flutter that a work was added to an album
                 FlutterBoostManger.getInstance(mcontext.getApplication())
-                        .sendEventToFlutter(110, params);
+                        .sendEventToFlutter(BoostEventChannelType.ACTION_BUSINESS_REFRESH, params);
                 ToastUtil.showToast(mcontext, "成功添加画单！", 3000);
                 break;
             case 1:
