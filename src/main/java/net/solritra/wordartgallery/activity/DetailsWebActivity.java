@@ -4261,7 +4261,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
     }
 
     /**
-     * Starts the bottom sheet in state 4 with zero peek height and half-expanded height, and makes
+     * Starts the bottom sheet collapsed with zero peek height and half-expanded height, and makes
      * it hideable.
      */
     private void setBottomSheetState() {
@@ -4270,7 +4270,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         mBottomSheetContent.bringToFront();
 
         mBehavior = MyBottomSheetBehavior.from(mBottomSheetContent);
-        mBehavior.setState(4);
+        mBehavior.setState(MyBottomSheetBehavior.STATE_COLLAPSED);
 
         // This is a static field on MyBottomSheetBehavior, so setting it affects every sheet that
         // uses the class.
@@ -8146,7 +8146,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         }
         updateBottomSheetHeightForSliceToolbar();
         if (mBehavior != null) {
-            mBehavior.setState(3);// 展开
+            mBehavior.setState(MyBottomSheetBehavior.STATE_EXPANDED);// 展开
         }
     }
 
@@ -9181,7 +9181,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         // The margin is always reset to 0 here.
         params.bottomMargin = Utils.dip2px(viewPage2MarginBottom, mActivity);
         MyBottomSheetBehavior.STATE_HALF_EXPANDED_HEIGHT = Utils.px2dip(0, mActivity);
-        mBehavior.setState(4);
+        mBehavior.setState(MyBottomSheetBehavior.STATE_COLLAPSED);
         tool_rel.setLayoutParams(params);
     }
 
