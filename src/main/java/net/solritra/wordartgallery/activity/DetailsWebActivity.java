@@ -8724,10 +8724,10 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
 
     private void handleDownloadStateMessage(Message msg) {
         switch (msg.what) {
-            case 100:
+            case DetailsDownloadManager.MSG_DOWNLOAD_SINGLE:
                 handleSingleDownloadStateMessage(msg);
                 break;
-            case 120:
+            case DetailsDownloadManager.MSG_DOWNLOAD_MULTIPLE:
                 handleMultipleDownloadStateMessage(msg);
                 break;
             case 123:
