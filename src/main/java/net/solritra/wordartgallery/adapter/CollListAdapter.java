@@ -63,13 +63,13 @@ public class CollListAdapter extends RecyclerView.Adapter {
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         Vh cellViewHolder = (Vh) holder;
 
-        RecyclerView.LayoutParams paramssd;
-        paramssd = (RecyclerView.LayoutParams) cellViewHolder.itemView.getLayoutParams();
-        paramssd.width = Math.round(Utils.dip2pxF(50, mcontext));
-        paramssd.height = Math.round(Utils.dip2pxF(75, mcontext));
-        paramssd.setMargins(Math.round(Utils.dip2pxF(1, mcontext)), 0, Math.round(Utils.dip2pxF(1, mcontext)), 0);
+        RecyclerView.LayoutParams layoutParams;
+        layoutParams = (RecyclerView.LayoutParams) cellViewHolder.itemView.getLayoutParams();
+        layoutParams.width = Math.round(Utils.dip2pxF(50, mcontext));
+        layoutParams.height = Math.round(Utils.dip2pxF(75, mcontext));
+        layoutParams.setMargins(Math.round(Utils.dip2pxF(1, mcontext)), 0, Math.round(Utils.dip2pxF(1, mcontext)), 0);
         //重新设置此View的LayoutParams
-        cellViewHolder.itemView.setLayoutParams(paramssd);
+        cellViewHolder.itemView.setLayoutParams(layoutParams);
         //设置True Cell的Size
         ViewGroup.LayoutParams params = cellViewHolder.continuous_image.getLayoutParams();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -154,7 +154,7 @@ public class InputBottomSheetView extends BottomSheetDialogFragment implements H
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         // The usable display height, which excludes system bars, unlike the real metrics read
         // below.
-        int dasdas = dm.heightPixels;
+        int screenHeight = dm.heightPixels;
 
         // 获取屏幕宽高
         DisplayMetrics metrics = new DisplayMetrics();
@@ -167,12 +167,12 @@ public class InputBottomSheetView extends BottomSheetDialogFragment implements H
         // Window height is 90% of the full physical screen height, e.g. 2400 px gives 2160.
         lp.height = (int) (heightPixel * 0.9);
 
-        LogUtils.e("heightPixels:" + Utils.getStatusBarHeight(mContext) + ",dasdas:" + (dasdas / 2) + ",heightPixel:" + heightPixel);
+        LogUtils.e("heightPixels:" + Utils.getStatusBarHeight(mContext) + ",dasdas:" + (screenHeight / 2) + ",heightPixel:" + heightPixel);
 
         window.setAttributes(lp);
 
         // 设置底部展开行为
-        mBehavior.setPeekHeight((int) (0.9 * dasdas));
+        mBehavior.setPeekHeight((int) (0.9 * screenHeight));
         mBehavior.setHideable(true);
         mBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
