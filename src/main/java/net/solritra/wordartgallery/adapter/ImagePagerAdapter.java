@@ -129,41 +129,41 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
             int visibleWidth = context.getResources().getDisplayMetrics().widthPixels;
             // 190dp is taken off the screen height before centering glyphs vertically.
             int visibleHeight = context.getResources().getDisplayMetrics().heightPixels - Utils.dip2px(190, context);
-            int astaTop = 0;
-            int astaLeft = 0;
-            int astaWidth = 0;
-            int astaHeight = 0;
+            int glyphTop = 0;
+            int glyphLeft = 0;
+            int glyphWidth = 0;
+            int glyphHeight = 0;
 
             // Example: w=50, h=80 at density 3 gives 150x240 px; both are kept at least 1 px so a
             // tiny glyph never collapses to zero size.
             if (glyphTracingOriginalSize && resource.getW() > 0 && resource.getH() > 0) {
                 float density = context.getResources().getDisplayMetrics().density;
-                astaWidth = Math.max(1, Math.round(resource.getW() * density));
-                astaHeight = Math.max(1, Math.round(resource.getH() * density));
-                astaLeft = Math.round(resource.getX() * density);
+                glyphWidth = Math.max(1, Math.round(resource.getW() * density));
+                glyphHeight = Math.max(1, Math.round(resource.getH() * density));
+                glyphLeft = Math.round(resource.getX() * density);
                 // The status bar height is taken off because the image view sits below the status
                 // bar spacer.
-                astaTop = Math.round(resource.getY() * density) - Utils.getStatusBarHeight(context);
+                glyphTop = Math.round(resource.getY() * density) - Utils.getStatusBarHeight(context);
             } else if (resource.getPxWeight() > 0 && resource.getPxHeight() > 0) {
-                astaWidth = (int) resource.getPxWeight();
-                astaHeight = (int) resource.getPxHeight();
+                glyphWidth = (int) resource.getPxWeight();
+                glyphHeight = (int) resource.getPxHeight();
             } else {
                 // With no size known, the glyph is shown as a square 60% of screen width, e.g.
                 // 648x648 px on a 1080 px wide screen.
-                astaWidth = (int) (visibleWidth * 0.6);
-                astaHeight = astaWidth;
+                glyphWidth = (int) (visibleWidth * 0.6);
+                glyphHeight = glyphWidth;
             }
 
             // Every case except a recorded original size is centered; a top margin can go negative
             // when the glyph is taller than the visible area.
             if (!glyphTracingOriginalSize || resource.getW() <= 0 || resource.getH() <= 0) {
-                astaLeft = (visibleWidth - astaWidth) / 2;
-                astaTop = (visibleHeight - astaHeight) / 2 - Utils.getStatusBarHeight(context);
+                glyphLeft = (visibleWidth - glyphWidth) / 2;
+                glyphTop = (visibleHeight - glyphHeight) / 2 - Utils.getStatusBarHeight(context);
             }
 
-            layoutParams.width = astaWidth;
-            layoutParams.height = astaHeight;
-            layoutParams.setMargins(astaLeft, astaTop, 0, 0);
+            layoutParams.width = glyphWidth;
+            layoutParams.height = glyphHeight;
+            layoutParams.setMargins(glyphLeft, glyphTop, 0, 0);
         } else {
             layoutParams.setMargins(0, 0, 0, 0);
         }
