@@ -218,13 +218,13 @@ public class Utils {
      * Logged in means the "currentUseract" preference is non-empty. The Context overload reads the
      * same key from the "zhenbaoguan" preferences file, so both must stay in step.
      */
-    public static boolean isLogin(SharedPreferences shards) { return StringUtils.isNotEmpty(shards.getString("currentUseract", "")); }
+    public static boolean isLogin(SharedPreferences prefs) { return StringUtils.isNotEmpty(prefs.getString("currentUseract", "")); }
     public static boolean isLogin(Context context) {
         // Opens the app's private "zhenbaoguan" preferences. The null check yields false rather
         // than throwing.
-        SharedPreferences shards = context.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
-        if (shards != null) {
-            return StringUtils.isNotEmpty(shards.getString("currentUseract", ""));
+        SharedPreferences prefs = context.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        if (prefs != null) {
+            return StringUtils.isNotEmpty(prefs.getString("currentUseract", ""));
         }
         return false;
     }
