@@ -96,12 +96,12 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
 
     private Resource resource;
 
-    public Resource getAlbumLines() {
+    public Resource getResource() {
         return resource;
     }
 
-    public void setAlbumLines(Resource albumLines) {
-        resource = albumLines;
+    public void setResource(Resource resource) {
+        this.resource = resource;
     }
 
     public List<TouristCommons.ResourceAlbum> getResourceAlbumList() {
@@ -166,7 +166,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
 
         // An async stub on the shared application channel. The channel is not closed here.
         resourceAlbumServiceStub = ResourceAlbumServiceGrpc.newStub(managedChannel);
-        setAlbumLines(getAlbumLines());
+        setResource(getResource());
     }
 
     public boolean isSave() {

@@ -276,7 +276,7 @@ public final class DetailsAlbumLikeSheetHelper {
         }
         replaceAlbumListAdapterData(resourceAlbumList);
         bottomSheetAlbumLikeView.setResourceAlbumList(adapterAlbums);
-        bottomSheetAlbumLikeView.setAlbumLines(resource);
+        bottomSheetAlbumLikeView.setResource(resource);
     }
 
     private void refreshAlbumLikeSheetData(List<TouristCommons.ResourceAlbum> resourceAlbumList) {
