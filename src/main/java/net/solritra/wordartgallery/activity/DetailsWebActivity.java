@@ -5244,8 +5244,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             }
 
             @Override
-            public void openViewOriginal(String imageUrl, String title) {
-                DetailsWebActivity.this.openViewOriginalPage(imageUrl, title);
+            public void openViewOriginal(String resourceId, String resourceSrc) {
+                DetailsWebActivity.this.openViewOriginalPage(resourceId, resourceSrc);
             }
 
             @Override

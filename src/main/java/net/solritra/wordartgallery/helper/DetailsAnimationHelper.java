@@ -158,36 +158,36 @@ public class DetailsAnimationHelper {
     }
     
     // 为顶部工具栏背景添加渐显动画
-    public void fadeInToolbarBackground(View topToolbar) {
-        if (topToolbar == null) return;
+    public void fadeInToolbarBackground(View toolbar) {
+        if (toolbar == null) return;
         
         // 设置初始背景
-        topToolbar.setBackground(ContextCompat.getDrawable(activity, R.drawable.details_tool_relative_bg));
+        toolbar.setBackground(ContextCompat.getDrawable(activity, R.drawable.details_tool_relative_bg));
         // The background is set first, then alpha is set to 0, so only the fade makes it appear.
-        topToolbar.setAlpha(0f);
+        toolbar.setAlpha(0f);
         
         // 只对透明度应用动画，保持颜色不变
-        ObjectAnimator animator = ObjectAnimator.ofFloat(topToolbar, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(toolbar, "alpha", 0f, 1f);
         animator.setDuration(300);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.start();
     }
     
     // 为顶部工具栏背景添加渐隐动画
-    public void fadeOutToolbarBackground(View topToolbar) {
-        if (topToolbar == null) return;
+    public void fadeOutToolbarBackground(View toolbar) {
+        if (toolbar == null) return;
         
         // 只对透明度应用动画，保持颜色不变
-        ObjectAnimator animator = ObjectAnimator.ofFloat(topToolbar, "alpha", 1f, 0f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(toolbar, "alpha", 1f, 0f);
         animator.setDuration(300);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                topToolbar.setBackground(null);
+                toolbar.setBackground(null);
                 // Alpha is reset only after the background is removed, so the view does not show
                 // again with its old background.
-                topToolbar.setAlpha(1f); // 重置alpha以备下次使用
+                toolbar.setAlpha(1f); // 重置alpha以备下次使用
             }
         });
         animator.start();
