@@ -5199,8 +5199,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             }
 
             @Override
-            public void sendLockJs(int type, String taskId) {
-                sendLockCommandToWeb(type, taskId);
+            public void sendLockJs(int type, String lockMode) {
+                sendLockCommandToWeb(type, lockMode);
             }
 
             @Override
@@ -5255,9 +5255,9 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         };
     }
 
-    private void sendLockCommandToWeb(int type, String taskId) {
+    private void sendLockCommandToWeb(int type, String lockMode) {
         if (webHelper != null) {
-            webHelper.sendLockCommand(type, taskId);
+            webHelper.sendLockCommand(type, lockMode);
         }
     }
 

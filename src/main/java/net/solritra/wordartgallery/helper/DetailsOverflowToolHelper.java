@@ -679,7 +679,7 @@ public final class DetailsOverflowToolHelper {
 
         void sendReferenceGrid(int gridStyle);
 
-        void sendLockJs(int requestType, String lockParams);
+        void sendLockJs(int requestType, String lockMode);
 
         void showGridPatternPopup(View anchor);
 
