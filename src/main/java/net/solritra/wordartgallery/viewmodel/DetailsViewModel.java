@@ -316,8 +316,8 @@ public class DetailsViewModel extends AndroidViewModel {
     /**
      * Posts only the total. Errors and a null result both post 0 instead of an error message.
      */
-    public void getCommentTotal(String resourceId, TouristCommons.CommnetType commentType, int page, int size) {
-        repository.listComment(resourceId, commentType, page, size, new ResourceCallback<Integer>() {
+    public void getCommentTotal(String resourceId, TouristCommons.CommnetType commentType, int skip, int limit) {
+        repository.listComment(resourceId, commentType, skip, limit, new ResourceCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 commentTotal.postValue(result == null ? 0 : result);
@@ -349,10 +349,10 @@ public class DetailsViewModel extends AndroidViewModel {
      * Lists albums for the current paintingId and type. The type is null when src is empty. On
      * failure or a null result it posts an empty list, so observers never get null.
      */
-    public void getMyAlbumList(int page, int size) {
+    public void getMyAlbumList(int skip, int limit) {
         repository.listResourceAlbums(paintingId,
                 Utils.isNotEmpty(src) ? Utils.StringToResourceType(src) : null,
-                page, size, new ResourceCallback<List<TouristCommons.ResourceAlbum>>() {
+                skip, limit, new ResourceCallback<List<TouristCommons.ResourceAlbum>>() {
                     @Override
                     public void onSuccess(List<TouristCommons.ResourceAlbum> result) {
                         myAlbumList.postValue(result == null ? new ArrayList<>() : result);
