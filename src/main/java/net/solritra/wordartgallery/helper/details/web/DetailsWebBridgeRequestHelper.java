@@ -65,14 +65,14 @@ public final class DetailsWebBridgeRequestHelper {
     public static JsRespone buildCallbackResponse(
             Context context,
             SharedPreferences sharedPreferences,
-            String infoId,
+            String token,
             ParsedRequest request,
             List<String> mediaAssetIds) {
         if (request.getRequestType() == 1) {
             return buildBasicInfoResponse(context, sharedPreferences, mediaAssetIds);
         }
 
-        return buildCommonResponse(context, infoId);
+        return buildCommonResponse(context, token);
     }
 
     private static JsRespone buildBasicInfoResponse(
@@ -109,13 +109,13 @@ public final class DetailsWebBridgeRequestHelper {
 
     /**
      * Unlike the basic-info response, requestType and success are left at whatever JsRespone
-     * defaults to, and the token field carries infoId rather than a stored user token.
+     * defaults to, and the token field carries the token passed in, not the stored user token.
      */
-    private static JsRespone buildCommonResponse(Context context, String infoId) {
+    private static JsRespone buildCommonResponse(Context context, String token) {
         JsRespone.InFoBean inFoBean = new JsRespone.InFoBean();
         inFoBean.setPlatform(PLATFORM_ANDROID);
         inFoBean.setAppVersion(Utils.getAppVersionName(context));
-        inFoBean.setToken(infoId);
+        inFoBean.setToken(token);
 
         JsRespone command = new JsRespone();
         command.setMessage(BASIC_INFO_SUCCESS_MESSAGE);
