@@ -9693,9 +9693,9 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
             compareInteractionHelper = new DetailsCompareInteractionHelper(3, 4,
                     new DetailsCompareInteractionHelper.ActionCallback() {
                         @Override
-                        public void onOpenComparePicker(int index) {
+                        public void onOpenComparePicker(int requestCode) {
                             trackResDetailEvent("compareView", "click", "switchResource");
-                            openCompareResourcePicker(index);
+                            openCompareResourcePicker(requestCode);
                         }
 
                         @Override
@@ -9892,7 +9892,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
      * For personal resources the download entry stays hidden whatever the tool state says. This
      * keeps it consistent with applyPersonalDetailActionVisibility.
      */
-    private void applyDownloadEntryVisibility(boolean downloadTool) {
+    private void applyDownloadEntryVisibility(boolean visible) {
         if (isPersonalResourceType()) {
             if (download_line1 != null) {
                 download_line1.setVisibility(View.GONE);
@@ -9901,7 +9901,7 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
         }
 
         if (download_line1 != null) {
-            download_line1.setVisibility(downloadTool ? View.VISIBLE : View.GONE);
+            download_line1.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
