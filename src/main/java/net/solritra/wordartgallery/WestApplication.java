@@ -125,7 +125,7 @@ public class WestApplication extends Application {
         try {
             // Applies the persisted style once at startup; a failure is logged so that startup
             // continues.
-            ARTLocalAppConfigManager.applyPersistedStyleConfig(this, getSharedPreferences("zhenbaoguan", 0));
+            ARTLocalAppConfigManager.applyPersistedStyleConfig(this, getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE));
         } catch (Throwable throwable) {
             android.util.Log.e(TAG, "Failed to apply local app style config during app startup", throwable);
         }
@@ -190,7 +190,7 @@ public class WestApplication extends Application {
         try {
             ARTLocalAppConfigManager.applyPersistedStyleConfig(
                     activity.getApplicationContext(),
-                    activity.getSharedPreferences("zhenbaoguan", 0)
+                    activity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
             );
         } catch (Throwable throwable) {
             android.util.Log.e(TAG, "Failed to apply local app style config for " + activity, throwable);
