@@ -6972,8 +6972,8 @@ public class DetailsWebActivity extends BaseActivity  implements DetailsViewInte
 
         List<String> reviewedIds = AppReviewManager.getInstance(mActivity).getReviewedResourceIds();
         // The user's token goes only to a page on the viewer's own host.
-        boolean ownPage = Uri.parse(url).getHost() != null
-            && Uri.parse(url).getHost().equals(Uri.parse(currentPageUrl).getHost());
+        String viewerHost = Uri.parse(url).getHost();
+        boolean ownPage = viewerHost != null && viewerHost.equals(Uri.parse(currentPageUrl).getHost());
         Object callbackResponse =
             DetailsWebBridgeRequestHelper.buildCallbackResponse(
                 mActivity,

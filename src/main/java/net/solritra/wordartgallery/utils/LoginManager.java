@@ -18,6 +18,8 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
 import java.util.Date;
@@ -232,9 +234,9 @@ public class LoginManager {
                 db.insertHistoricalUserDetails(touristMonitor);
             }
         } catch (Exception e) {
-            if (e instanceof io.grpc.StatusRuntimeException) {
-                io.grpc.Status.Code code = ((io.grpc.StatusRuntimeException) e).getStatus().getCode();
-                if (code == io.grpc.Status.Code.UNAVAILABLE || code == io.grpc.Status.Code.DEADLINE_EXCEEDED) {
+            if (e instanceof StatusRuntimeException) {
+                Status.Code code = ((StatusRuntimeException) e).getStatus().getCode();
+                if (code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED) {
                     return objectMap;
                 }
             }
