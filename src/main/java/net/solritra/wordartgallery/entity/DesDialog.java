@@ -234,10 +234,6 @@ public class DesDialog {
     }
 
     public void setRelateResourcesList(List<RelateResource> relateResourcesList) {
-        // Clears the list held before the swap. That empties the old list in place, so anyone
-        // still holding a reference to it sees it empty. If the same list is passed in again, it
-        // is cleared before it is stored.
-        if (this.relateResourcesList != null) this.relateResourcesList.clear();
         this.relateResourcesList = relateResourcesList;
     }
 
