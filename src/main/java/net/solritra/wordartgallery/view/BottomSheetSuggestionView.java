@@ -139,22 +139,31 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     List<TouristCommons.TouristComment> dataList = new ArrayList<>();
     private Cag2Commons.ResourceType src;
 private String selTouristCommentId;
+    private BroadcastReceiver loginReceiver;
 
     /**
-     * The target id, its resource type and the comment to highlight are kept in fields, not in the
-     * arguments Bundle.
+     * The target id, its resource type and the comment to highlight go into the arguments Bundle,
+     * so a sheet that the system recreates keeps them.
      */
     public BottomSheetSuggestionView(String paintingID, Cag2Commons.ResourceType src,String selTouristCommentId) {
-        this.paintingID = paintingID;
-        this.src = src;
-        this.selTouristCommentId=selTouristCommentId;
+        Bundle arguments = new Bundle();
+        arguments.putString("paintingID", paintingID);
+        arguments.putSerializable("src", src);
+        arguments.putString("selTouristCommentId", selTouristCommentId);
+        setArguments(arguments);
+    }
+
+    public BottomSheetSuggestionView() {
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle);
-        getArguments();
+        Bundle arguments = getArguments();
+        paintingID = arguments.getString("paintingID");
+        src = (Cag2Commons.ResourceType) arguments.getSerializable("src");
+        selTouristCommentId = arguments.getString("selTouristCommentId");
         mcontext = getActivity();
         myApplication = (WestApplication) mcontext.getApplication();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
@@ -208,7 +217,10 @@ private String selTouristCommentId;
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-
+        if (loginReceiver != null) {
+            LocalBroadcastManager.getInstance(mcontext.getApplication()).unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
     }
 
     public void setondismiss(BottomSheetAlbumLikeView.Dismiss dismiss){
@@ -323,6 +335,9 @@ private String selTouristCommentId;
                                 return;
                             }
                             LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
+                            if (loginReceiver == this) {
+                                loginReceiver = null;
+                            }
 
                             // The token is rebuilt from preferences rather than from the broadcast
                             // extra, the same way as in onCreate.
@@ -350,7 +365,12 @@ private String selTouristCommentId;
                             edit_create.setText("");
                         }
                     };
-                    // A new receiver is registered on every click made while logged out.
+                    // A later click made while logged out replaces the waiting receiver, so the
+                    // text is sent once.
+                    if (loginReceiver != null) {
+                        LocalBroadcastManager.getInstance(mcontext.getApplication()).unregisterReceiver(loginReceiver);
+                    }
+                    loginReceiver = receiver;
                     LocalBroadcastManager.getInstance(mcontext.getApplication()).registerReceiver(receiver, filter);
                 }
                 // Every send click, whatever its outcome, leaves reply mode and restores the
@@ -423,7 +443,7 @@ private String selTouristCommentId;
         if (user_avatar_img != null) {
             // The Glide request is cleared while the view reference still exists, then the
             // reference is dropped so this runs only once.
-            Glide.with(getContext()).clear(user_avatar_img);
+            Glide.with(this).clear(user_avatar_img);
             user_avatar_img = null;
         }
     }

@@ -333,6 +333,49 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         waitFor(() -> comments("suha-fcsj").isEmpty());
     }
 
+    @Test
+    public void comments_sentTwiceWhileLoggedOut_arePostedOnceAtLogin_andNotFromAClosedSheet() throws Exception {
+        DetailsWebActivity a = open("SUHA", "suha-zct");
+        BottomSheetSuggestionView sheet = commentSheet(a, a.photoDetail_comment_line1);
+        waitFor(() -> ((RecyclerView) sheet.getView().findViewById(R.id.suggestion_list)).getAdapter() != null);
+        app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit().remove("currentUseract").commit();
+        send(sheet, "笔墨苍润");
+        send(sheet, "笔墨苍润");
+        int toasts = ShadowToast.shownToastCount();
+
+        logIn();
+        waitFor(() -> "留言 1".equals(((TextView) sheet.getView().findViewById(R.id.suggestion_title)).getText().toString()));
+        assertEquals("笔墨苍润", comments("suha-zct").get(0).getContent());
+        // One answer: "评论成功", with no refusal of a second, empty comment.
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+
+        // Logged out again, the text waits for a login; the sheet is closed before it comes.
+        app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit().remove("currentUseract").commit();
+        send(sheet, "再题一句");
+        sheet.dismiss();
+        logIn();
+        BottomSheetSuggestionView reopened = commentSheet(a, a.photoDetail_comment_line1);
+        waitFor(() -> ((RecyclerView) reopened.getView().findViewById(R.id.suggestion_list)).getAdapter() != null);
+        assertEquals(1, comments("suha-zct").size());
+    }
+
+    @Test
+    public void commentSheet_openWhenTheScreenIsRecreated_isRestoredForTheSameWork() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DetailsWebActivity.startDetailsWebActivity(host, "suha-fcsj", "SUHA");
+        ActivityController<DetailsWebActivity> viewer =
+                Robolectric.buildActivity(DetailsWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        commentSheet(viewer.get(), viewer.get().photoDetail_comment_line1);
+
+        viewer.recreate();
+        waitFor(() -> fragment(viewer.get(), BottomSheetSuggestionView.class) != null
+                && fragment(viewer.get(), BottomSheetSuggestionView.class).getView() != null);
+        View restored = fragment(viewer.get(), BottomSheetSuggestionView.class).getView();
+        waitFor(() -> ((RecyclerView) restored.findViewById(R.id.suggestion_list)).getAdapter() != null);
+        assertEquals("留言 " + comments("suha-fcsj").size(),
+                ((TextView) restored.findViewById(R.id.suggestion_title)).getText().toString());
+    }
+
     // ---- the VIP gate ----
 
     @Test
@@ -472,6 +515,17 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         Thread.sleep(1010); // NavigationUtils ignores an opening within 1 s of the previous one
         NavigationUtils.startDetails(host, resource, "", Collections.<String, Object>singletonMap(key, value));
         return started(host);
+    }
+
+    /**
+     * The login page's answer: the token is stored and the Flutter side asks native to sync the
+     * user (140); its answer to Flutter goes out just before the login broadcast.
+     */
+    private void logIn() throws InterruptedException {
+        app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit().putString("currentUseract", VIP_TOKEN).commit();
+        int sent = FlutterBoost.instance().sentEvents().size();
+        FlutterBoost.instance().sendEventToNative("140", new HashMap<>());
+        waitFor(() -> FlutterBoost.instance().sentEvents().size() > sent);
     }
 
     private List<TouristComment> comments(String suhaId) {
