@@ -167,10 +167,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
 
     @Test
     public void versionsSheet_openWhenTheScreenIsRecreated_isRestored() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DetailsWebActivity.startDetailsWebActivity(host, "suha-fcsj", "SUHA");
-        ActivityController<DetailsWebActivity> viewer =
-                Robolectric.buildActivity(DetailsWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ActivityController<DetailsWebActivity> viewer = recreatableViewer("suha-fcsj", "SUHA");
         DetailsWebActivity a = viewer.get();
         waitFor(() -> a.all_hdps_line.getVisibility() == View.VISIBLE);
         unhurriedTap(a.all_hdps_line);
@@ -361,10 +358,7 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
 
     @Test
     public void commentSheet_openWhenTheScreenIsRecreated_isRestoredForTheSameWork() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DetailsWebActivity.startDetailsWebActivity(host, "suha-fcsj", "SUHA");
-        ActivityController<DetailsWebActivity> viewer =
-                Robolectric.buildActivity(DetailsWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ActivityController<DetailsWebActivity> viewer = recreatableViewer("suha-fcsj", "SUHA");
         commentSheet(viewer.get(), viewer.get().photoDetail_comment_line1);
 
         viewer.recreate();
@@ -515,6 +509,13 @@ public class DetailsWebActionsTest extends DetailsViewerTestBase {
         Thread.sleep(1010); // NavigationUtils ignores an opening within 1 s of the previous one
         NavigationUtils.startDetails(host, resource, "", Collections.<String, Object>singletonMap(key, value));
         return started(host);
+    }
+
+    /** The viewer opened from another screen, with its controller kept so the test can recreate it. */
+    private static ActivityController<DetailsWebActivity> recreatableViewer(String id, String src) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DetailsWebActivity.startDetailsWebActivity(host, id, src);
+        return Robolectric.buildActivity(DetailsWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
     }
 
     /**
